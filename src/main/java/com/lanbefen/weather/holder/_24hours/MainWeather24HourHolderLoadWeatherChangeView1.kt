@@ -1,0 +1,24 @@
+package com.lanbefen.weather.holder._24hours
+
+import android.view.View
+import android.widget.FrameLayout
+import unnamed.ArrayListCallback
+
+/**
+ * 对应方法：loadWeatherChangeView
+ */
+class MainWeather24HourHolderLoadWeatherChangeView1 (
+    val flWeatherNotify: FrameLayout
+) : ArrayListCallback {
+    override fun invoke(view: View?) {
+        if (view == null) {
+            unnamed.ViewAnimator.Visibility.hide(flWeatherNotify)
+        } else {
+            flWeatherNotify.let {
+                it.removeAllViews()
+                it.addView(view)
+                unnamed.ViewAnimator.Visibility.show(it)
+            }
+        }
+    }
+}

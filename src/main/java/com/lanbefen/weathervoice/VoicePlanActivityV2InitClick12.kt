@@ -1,0 +1,42 @@
+package com.lanbefen.weathervoice
+
+import com.google.common.collect.Iterators
+import com.wedev.tools.bean.ServerShopPaidBean
+
+/**
+ * 为选中的项下载资源并上报事件
+ */
+class VoicePlanActivityV2InitClick12(private val _this: VoicePlanActivityV2) :
+    unnamed.ClickAction {
+
+
+    override fun invoke() {
+        performClick()
+    }
+
+    private fun performClick() {
+
+        for (item: ServerShopPaidBean.ItemInfoBean in _this.itemAdapter.items) {
+            if (item.isSelected) {
+                Iterators.欚襵欚襵聰矘欚纒聰襵聰聰欚(_this, "")
+
+                _this.model.download(
+                    item.downloadUrl,
+                    VoicePlanActivityV2InitClick12Download(item,_this)
+                )
+
+                unnamed.EventReporter.report(
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    item.getOuterCommodityDesc(),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString("")
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanbefen.weathervoice
+
+/**
+ * 切换模型的勾选状态并刷新
+ */
+class VoicePlanActivityV2InitClick13(private val _this: VoicePlanActivityV2) :
+    unnamed.ClickAction {
+
+
+    override fun invoke() {
+        performClick()
+    }
+
+    private fun performClick() {
+
+        _this.model.isChecked = !_this.model.isChecked
+        _this.refreshPlan()
+
+        unnamed.EventReporter.report(
+            unnamed.StringHelper.getString(""),
+            unnamed.StringHelper.getString(""),
+            unnamed.StringHelper.getString(""),
+            unnamed.StringHelper.getString(""),
+            unnamed.StringHelper.getString(""))
+    }
+}

@@ -1,0 +1,62 @@
+package com.lanbefen.weathervoice
+
+import com.google.common.collect.Iterators
+import com.wedev.tools.bean.ServerShopPaidBean
+import com.lanbefen.weather.viewmodel.VoicePlanModel
+
+/**
+ * 保存当前选中项的商品ID
+ */
+class VoicePlanActivityV2InitClick7(private val _this: VoicePlanActivityV2) :
+    unnamed.ClickAction {
+
+
+    override fun invoke() {
+        performClick()
+    }
+
+    private fun performClick() {
+
+        var outerCommodityId = "";
+        for (item: ServerShopPaidBean.ItemInfoBean in _this.secondAdapter.items) {
+            if (item.isSelected) {
+                outerCommodityId = item.getOuterCommodityId()
+                unnamed.EventReporter.report(
+                    unnamed.StringHelper2.logThenReturn("", outerCommodityId, ""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    item.getOuterCommodityDesc(),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""))
+            }
+        }
+        for (item: ServerShopPaidBean.ItemInfoBean in _this.thirdAdapter.items) {
+            if (item.isSelected) {
+                outerCommodityId = item.getOuterCommodityId()
+                unnamed.EventReporter.report(
+                    unnamed.StringHelper2.logThenReturn("", outerCommodityId, ""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""),
+                    item.getOuterCommodityDesc(),
+                    unnamed.StringHelper.getString(""),
+                    unnamed.StringHelper.getString(""))
+            }
+        }
+
+        if (outerCommodityId == "") {
+            Iterators.襵矘纒襵矘欚欚矘矘聰欚矘襵(unnamed.StringHelper.getString(""))
+            return
+        }
+        VoicePlanModel.saveCommodityId(outerCommodityId)
+        Iterators.襵矘纒襵矘欚欚矘矘聰欚矘襵(unnamed.StringHelper.getString(""))
+        _this.secondAdapter.notifyDataSetChanged()
+        _this.thirdAdapter.notifyDataSetChanged()
+        _this.setLoading(false)
+    }
+}

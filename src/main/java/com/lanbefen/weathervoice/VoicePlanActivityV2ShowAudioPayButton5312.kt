@@ -1,0 +1,16 @@
+package com.lanbefen.weathervoice
+
+class VoicePlanActivityV2ShowAudioPayButton5312(
+    private val activity: VoicePlanActivityV2
+) : () -> Unit {
+    override fun invoke() {
+        activity.payAdapter.items.forEach {
+            it.isPlayingVoice = false
+        }
+        activity.voiceAdapter.items.forEach {
+            it.isPlayingVoice = false
+        }
+        activity.payAdapter.notifyDataSetChanged()
+        activity.voiceAdapter.notifyDataSetChanged()
+    }
+}

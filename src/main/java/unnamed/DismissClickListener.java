@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final PopupDialog dialog;
+
+    public DismissClickListener(PopupDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PopupDialog.State state = this.dialog.state;
+        if (state != null) {
+            ViewState viewState = (ViewState) state;
+            Tracker tracker = viewState.tracker;
+            Activity activity = viewState.activity;
+            int position = viewState.index;
+            ArrayListCallback callback = viewState.callback;
+            HostListener.checkNotNull(tracker, StringDecoder.decode(""));
+            HostListener.checkNotNull(activity, StringDecoder.decode(""));
+            HostListener.checkNotNull(callback, StringDecoder.decode(""));
+            ++tracker.clickCount;
+            tracker.handleSelection(activity, position, callback);
+        }
+
+        this.dialog.dismiss();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

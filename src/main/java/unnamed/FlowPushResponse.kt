@@ -1,0 +1,28 @@
+package unnamed
+
+import com.alibaba.fastjson.JSON
+import com.telravik.tool.network.response.IResponse
+import com.wedev.tools.bean.FlowPushBean
+
+class FlowPushResponse(callback: ArrayListCallback<in FlowPushBean?, ViewUtils?>) : IResponse {
+    @JvmField val callback: ArrayListCallback<FlowPushBean?, ViewUtils?>
+
+    override fun onFailure(code: String?, msg: String?) {
+        Dispatcher.post(FailureAction(callback))
+    }
+
+    override fun onSuccess(o: Any?) {
+        val fc: FlowPushBean? = o as FlowPushBean?
+        translate("")
+        translate("") + JSON.toJSONString(fc)
+        if (fc != null) {
+            CacheWriter.store.encode(translate(""), System.currentTimeMillis())
+            CacheWriter.store.encode(translate(""), JSON.toJSONString(fc))
+        }
+        Dispatcher.post(SuccessAction(callback, fc))
+    }
+
+    init {
+        this.callback = callback as ArrayListCallback<FlowPushBean?, ViewUtils?>
+    }
+}

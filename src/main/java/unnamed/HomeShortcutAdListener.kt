@@ -1,0 +1,55 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.tool.shortcut.HomeShortcutViewModel
+import com.cyridor.yun.major.adcore.core.XYAdHandler
+
+/**
+ * 快捷工具 广告监听
+ */
+class HomeShortcutAdListener(
+    private val container: ViewGroup,
+    private val viewModel: HomeShortcutViewModel,
+    private val activity: Activity
+) : BaseAdListener() {
+    override fun onAdLoaded() {
+        container.visibility = View.VISIBLE
+        viewModel.adState = 3
+
+        if (viewModel.adShowing) {
+            val handler: XYAdHandler? = viewModel.adHandler
+            handler?.show(activity)
+        }
+    }
+
+    override fun onAdFailed(msg: String?) {
+        viewModel.adState = 2
+
+        if (viewModel.adShowing) {
+            viewModel.mutableState.postValue(3)
+
+        }
+    }
+
+    override fun onAdStarted() {
+        viewModel.mutableState.postValue(2)
+    }
+
+    override fun onAdSkipped() {
+        viewModel.adState = 2
+        viewModel.mutableState.postValue(3)
+    }
+
+    override fun onAdClosed() {
+        viewModel.adState = 2
+        viewModel.mutableState.postValue(3)
+    }
+
+    override fun onAdTimeout() {
+        viewModel.adState = 2
+        viewModel.mutableState.postValue(3)
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object StateHolder {
+
+    @JvmField var instance: StateItem? = null
+}

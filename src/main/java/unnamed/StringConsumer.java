@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Send a string to a consumer. */
+public interface StringConsumer {
+  void accept(String string);
+}
