@@ -4,14 +4,14 @@ import com.alibaba.fastjson.JSON
 import com.telravik.tool.network.response.IResponse
 import com.wedev.tools.bean.FlowPushBean
 
-class FlowPushResponse(callback: ArrayListCallback<in FlowPushBean?, ViewUtils?>) : IResponse {
+class FlowPushResponse(callback: ArrayListCallback<in FlowPushBean?, ViewUtils?>) : IResponse<FlowPushBean> {
     @JvmField val callback: ArrayListCallback<FlowPushBean?, ViewUtils?>
 
     override fun onFailure(code: String?, msg: String?) {
         Dispatcher.post(FailureAction(callback))
     }
 
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(o: FlowPushBean?) {
         val fc: FlowPushBean? = o as FlowPushBean?
         translate("")
         translate("") + JSON.toJSONString(fc)

@@ -5,10 +5,10 @@ import com.blankj.utilcode.util.Utils
 import com.telravik.tool.network.response.IResponse
 import com.lanbefen.location.bean.LocationModel
 
-class LocationCallback(@JvmField val enabled: Boolean, callback: ArrayListCallback<in LocationModel?, ViewUtils?>, @JvmField val provider: Tracker?) : IResponse {
+class LocationCallback(@JvmField val enabled: Boolean, callback: ArrayListCallback<in LocationModel?, ViewUtils?>, @JvmField val provider: Tracker?) : IResponse<JSONObject> {
     @JvmField val callback: ArrayListCallback<LocationModel?, ViewUtils?>
 
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(o: JSONObject?) {
         val jsonObject = o as JSONObject?
         if (jsonObject != null) {
             val enabledFinal = enabled

@@ -35,6 +35,14 @@ public class WeatherRepository {
         return instance;
     }
 
+    public static WeatherRepository getInstance(android.content.Context context) {
+        return getInstance();
+    }
+
+    public void requestCityWeather(IResponse<WPageDataBean> response) {
+        throw new UnsupportedOperationException("TODO net");
+    }
+
     public void getAqiRank(IResponse<List<AqiRankBean>> response) {
         Api api = Api.getService();
         IResponse<List<AqiRankBean>> callback = new IResponse<List<AqiRankBean>>() {

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 
 import unnamed.ArrayListCallback
 import unnamed.Dispatcher
@@ -8,7 +8,7 @@ import unnamed.PlayerManager
 
 class WeatherVoiceFragment6PlayAndSetAudio3Callback(
     private val autoSpeak: Boolean, private val fragment: WeatherVoiceFragment6
-) : ArrayListCallback {
+) : ArrayListCallback<Boolean, Unit> {
 
     override fun invoke(complete: Boolean) {
         if (complete) {

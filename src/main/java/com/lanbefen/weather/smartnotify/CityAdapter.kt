@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.collect.Iterators
+import unnamed.Iterators
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
@@ -39,7 +39,7 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
         return position.toLong()
     }
 
-    private fun updateItemLayout(
+    fun updateItemLayout(
         holder: RecyclerView.ViewHolder,
         smartEntity: SmartEntity,
         tabPosition: Int

@@ -9,7 +9,7 @@ import unnamed.ArrayListCallback
  */
 class MainWeather24HourHolderLoadWeatherChangeView1 (
     val flWeatherNotify: FrameLayout
-) : ArrayListCallback {
+) : ArrayListCallback<View?, Unit> {
     override fun invoke(view: View?) {
         if (view == null) {
             unnamed.ViewAnimator.Visibility.hide(flWeatherNotify)

@@ -1,0 +1,5 @@
+package com.elravo.flownotify;
+
+/** TODO(notify) */
+public final class FlowNotification {
+}

@@ -1,0 +1,6 @@
+package com.lanbefen.guide
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** TODO(ads) */
+class RewardProcessActivityOppo : AppCompatActivity()

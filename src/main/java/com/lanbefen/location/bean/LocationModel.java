@@ -1,0 +1,9 @@
+package com.lanbefen.location.bean;
+
+/** A location fix. */
+public class LocationModel {
+    public double latitude;
+    public double longitude;
+    public String provider;
+    public long time;
+}

@@ -1,0 +1,6 @@
+package com.lanbefen.weather.fortydays
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** TODO(cards) */
+class FortyDaysRainsWeatherActivity : AppCompatActivity()

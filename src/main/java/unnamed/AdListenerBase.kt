@@ -1,0 +1,6 @@
+package unnamed
+
+/** The listener of reward ads: a [BaseAdListener] that also hears the reward. */
+open class AdListenerBase : BaseAdListener() {
+    open fun onReward(o: AdInfo?) {}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** TODO(main) */
+object AppConfig {
+    fun isCenterTabEnabled(): Boolean = TODO("main")
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A click handler with no arguments. */
+typealias ClickAction = () -> Unit

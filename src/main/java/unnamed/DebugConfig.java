@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DebugConfig {
+    public static boolean isDebug;
+
+    private DebugConfig() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** TODO(ads) */
+class OppoAdInfo

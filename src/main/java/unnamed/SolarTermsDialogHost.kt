@@ -1,0 +1,10 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Dialog
+import com.lanbefen.weather.databinding.LikeDialogBinding
+
+/** TODO(misc) */
+class SolarTermsDialogHost(activity: Activity) : Dialog(activity) {
+    var binding: LikeDialogBinding? = null
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state the app keeps in {@link StateHolder}. */
+public class StateItem {
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.wedev.tools.bean.FlowPushBean
+
+/** Hands the flow push bean to its callback. */
+class SuccessAction(
+    private val callback: ArrayListCallback<FlowPushBean?, ViewUtils?>,
+    private val bean: FlowPushBean?
+) : Runnable {
+    override fun run() {
+        callback(bean)
+    }
+}

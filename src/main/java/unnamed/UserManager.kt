@@ -1,0 +1,6 @@
+package unnamed
+
+/** TODO(main) */
+object UserManager {
+    fun getUserId(): String? = TODO("main")
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's request (TODO ads).
+package com.cyridor.yun.common.base.common.ad;
+
+public class XYAdRequest {
+    public final String adPositionId;
+
+    public XYAdRequest(String adPositionId) {
+        this.adPositionId = adPositionId;
+    }
+}

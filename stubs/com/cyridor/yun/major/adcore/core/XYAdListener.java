@@ -1,0 +1,16 @@
+// Stand-in for the ad SDK's listener (TODO ads).
+package com.cyridor.yun.major.adcore.core;
+
+public interface XYAdListener {
+    void onAdLoaded();
+
+    void onAdFailed(String msg);
+
+    void onAdStarted();
+
+    void onAdSkipped();
+
+    void onAdClosed();
+
+    void onAdTimeout();
+}
