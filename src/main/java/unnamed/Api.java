@@ -9,6 +9,11 @@ public final class Api {
         throw new UnsupportedOperationException("TODO net");
     }
 
+    /** The code of the user's current city. */
+    public static String getCurrentCityCode() {
+        throw new UnsupportedOperationException("TODO net");
+    }
+
     public static String[] getCurrentLatLng() {
         throw new UnsupportedOperationException("TODO net");
     }
