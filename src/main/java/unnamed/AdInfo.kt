@@ -1,4 +1,4 @@
 package unnamed
 
-/** TODO(ads) */
+/** What the ad SDK tells about the ad that paid a reward. */
 class AdInfo

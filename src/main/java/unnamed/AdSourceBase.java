@@ -2,24 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
-/** TODO(ads) */
+/** An ad source the ad-source registry can use once it is ready. */
 public abstract class AdSourceBase {
-    public void initSucceed() {
-        throw new UnsupportedOperationException("TODO ads");
+    private volatile boolean ready;
+
+    /** Marks the source's SDK as set up, so the source is ready. */
+    protected final void initSucceed() {
+        ready = true;
     }
 
-    public void init(Context context, AdConfig adConfig) {
+    public boolean isReady() {
+        return ready;
     }
 
-    public boolean isVideoAd(int materialType) {
-        return false;
-    }
+    public abstract void init(Context context, AdConfig adConfig);
 
-    public boolean canCache(int materialType) {
-        return false;
-    }
+    public abstract boolean isVideoAd(int materialType);
 
-    public String getSourceType() {
-        return "";
-    }
+    public abstract boolean canCache(int materialType);
+
+    public abstract String getSourceType();
 }

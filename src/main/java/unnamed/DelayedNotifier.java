@@ -1,17 +1,44 @@
 package unnamed;
 
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Build;
+import android.service.notification.StatusBarNotification;
+import android.text.TextUtils;
 
 import com.elravo.flownotify.FlowNotification$show$1$1$1;
 
-/** TODO(notify) */
+/**
+ * Run a little after the flow notification is posted: looks through the notification manager for
+ * a showing notification whose extras hold {@code extraKey = type} and reports the outcome.
+ * Without a manager (or before API 23) nothing can be looked up and nothing is reported.
+ */
 public final class DelayedNotifier implements Runnable {
+    private final NotificationManager manager;
+    private final String extraKey;
+    private final String type;
+    private final FlowNotification$show$1$1$1 callback;
+
     public DelayedNotifier(NotificationManager manager, String extraKey, String type, FlowNotification$show$1$1$1 callback) {
-        throw new UnsupportedOperationException("TODO notify");
+        this.manager = manager;
+        this.extraKey = extraKey;
+        this.type = type;
+        this.callback = callback;
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("TODO notify");
+        if (manager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        boolean showing = false;
+        for (StatusBarNotification active : manager.getActiveNotifications()) {
+            Notification notification = active.getNotification();
+            if (TextUtils.equals(notification.extras.getString(extraKey), type)) {
+                showing = true;
+                break;
+            }
+        }
+        callback.invoke(type, showing);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TODO(notify) */
+/** Keys, ids and the switch of the flow notification, and the record of its shows. */
 public final class NotificationConfig {
     public static final NotificationConfig instance = new NotificationConfig();
     public static boolean vivoEnabled = true;
@@ -10,10 +10,12 @@ public final class NotificationConfig {
     public static String channelId = channelKey;
     public static String extraKey = "flow_notification_type";
 
+    /** Records a show: stores {@code value} under {@code name} in the app's cache. */
     public void apply(String name, String value) {
-        throw new UnsupportedOperationException("TODO notify");
+        CacheWriter.writer.encode(name, value);
     }
 
+    /** Run when the flow notification is shown. */
     public interface Callback {
         void invoke();
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** TODO(ads) */
+/** What the ad SDK tells about an ad shown on the OPPO reward screen. */
 class OppoAdInfo

@@ -1,24 +1,82 @@
-// Stand-in for the ad SDK's handler (TODO ads).
+// Stand-in for the ad SDK's ad handler: loads one ad into the renderer's container and shows it.
 package com.cyridor.yun.major.adcore.core;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.cyridor.yun.common.base.common.ad.XYAdRequest;
+import com.lanbefen.weather.R;
 
-
+/**
+ * The ad is a plain placeholder view. Loading (answered on the main looper) puts it, hidden, into
+ * the renderer's container; showing makes it visible; tapping it dismisses it.
+ */
 public class XYAdHandler {
+    private final Activity activity;
+    private final XYAdRequest request;
+    private final XYAdRenderer renderer;
+    private final XYAdListener listener;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private View adView;
+
     public XYAdHandler(Activity activity, XYAdRequest request, XYAdRenderer renderer, XYAdListener listener) {
+        this.activity = activity;
+        this.request = request;
+        this.renderer = renderer;
+        this.listener = listener;
     }
 
+    /** Loads the ad. */
     public void 襵欚聰矘欚纒矘矘欚() {
-        throw new UnsupportedOperationException("TODO ads");
+        mainHandler.post(() -> {
+            ViewGroup container = renderer.getAdContainer();
+            if (TextUtils.isEmpty(request.adPositionId)) {
+                listener.onAdFailed("no ad position id");
+            } else if (container == null) {
+                listener.onAdFailed("no ad container");
+            } else if (activity.isFinishing() || activity.isDestroyed()) {
+                listener.onAdFailed("activity is finishing");
+            } else {
+                adView = LayoutInflater.from(activity).inflate(R.layout.xy_ad_placeholder, container, false);
+                adView.setVisibility(View.GONE);
+                adView.setOnClickListener(v -> dismiss());
+                container.addView(adView);
+                listener.onAdLoaded();
+            }
+        });
     }
 
+    /** Releases the ad: drops a pending load and takes the ad out of its container. */
     public void 欚矘纒襵聰聰聰欚() {
-        throw new UnsupportedOperationException("TODO ads");
+        mainHandler.removeCallbacksAndMessages(null);
+        removeAdView();
     }
 
     public void show(Activity activity) {
-        throw new UnsupportedOperationException("TODO ads");
+        if (adView == null) {
+            listener.onAdFailed("ad not loaded");
+        } else if (activity.isFinishing() || activity.isDestroyed()) {
+            listener.onAdFailed("activity is finishing");
+        } else {
+            adView.setVisibility(View.VISIBLE);
+            listener.onAdStarted();
+        }
+    }
+
+    private void dismiss() {
+        removeAdView();
+        listener.onAdClosed();
+    }
+
+    private void removeAdView() {
+        if (adView != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+            adView = null;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listener (TODO ads).
+// Stand-in for the ad SDK's listener of one ad's life.
 package com.cyridor.yun.major.adcore.core;
 
 public interface XYAdListener {

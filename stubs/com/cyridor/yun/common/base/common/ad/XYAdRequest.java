@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request (TODO ads).
+// Stand-in for the ad SDK's ad request (the ad position to fill).
 package com.cyridor.yun.common.base.common.ad;
 
 public class XYAdRequest {
