@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import com.blankj.utilcode.util.Utils
 import com.lanbefen.guide.RewardProcessActivity
 import com.lanbefen.weather.R
 import com.tool.shortcut.HomeShortcutViewModel
@@ -28,7 +27,7 @@ import unnamed.TimedAdSource
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
-    private val app = RuntimeEnvironment.getApplication().also { Utils.init(it) }
+    private val app = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val container = FrameLayout(activity).apply { visibility = View.GONE }
     private val store = ViewModelStore()

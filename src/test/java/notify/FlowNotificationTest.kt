@@ -7,7 +7,6 @@ import android.os.Looper
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import com.blankj.utilcode.util.RomUtils
-import com.blankj.utilcode.util.Utils
 import com.elravo.flownotify.FlowNotification
 import com.lanbefen.database.bean.WeatherPush
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class FlowNotificationTest {
-    private val app = RuntimeEnvironment.getApplication().also { Utils.init(it) }
+    private val app = RuntimeEnvironment.getApplication()
     private val system = app.getSystemService(NotificationManager::class.java)
     private val manager = shadowOf(system)
 
