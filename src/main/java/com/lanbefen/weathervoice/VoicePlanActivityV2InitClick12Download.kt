@@ -1,14 +1,21 @@
 package com.lanbefen.weathervoice
 
+import com.lanbefen.weather.R
 import com.wedev.tools.bean.ServerShopPaidBean
+import unnamed.Iterators
 import java.io.File
 
-/** TODO(voice): the download result of an item's resource. */
+/** The end of an item's download: the loading notice goes and the item is marked, or a message tells it failed. */
 class VoicePlanActivityV2InitClick12Download(
     private val item: ServerShopPaidBean.ItemInfoBean,
     private val activity: VoicePlanActivityV2
 ) : (File?) -> Unit {
     override fun invoke(file: File?) {
-        TODO("voice")
+        activity.setLoading(false)
+        if (file != null) {
+            activity.markItem(item, false)
+        } else {
+            Iterators.襵矘纒襵矘欚欚矘矘聰欚矘襵(activity.getString(R.string.voice_plan_download_failed))
+        }
     }
 }

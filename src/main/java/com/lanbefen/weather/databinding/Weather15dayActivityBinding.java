@@ -2,17 +2,27 @@ package com.lanbefen.weather.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-/** TODO(voice) */
+import com.lanbefen.weather.R;
+
+/** The views of layout weather_15day_activity: a container for one page fragment. */
 public final class Weather15dayActivityBinding implements ViewBinding {
+    public final FrameLayout fragmentContainer;
+
+    private Weather15dayActivityBinding(FrameLayout root) {
+        this.fragmentContainer = root;
+    }
+
     public static Weather15dayActivityBinding inflate(LayoutInflater inflater) {
-        throw new UnsupportedOperationException("TODO voice");
+        View root = inflater.inflate(R.layout.weather_15day_activity, null, false);
+        return new Weather15dayActivityBinding((FrameLayout) root);
     }
 
     @Override
     public View getRoot() {
-        throw new UnsupportedOperationException("TODO voice");
+        return fragmentContainer;
     }
 }
