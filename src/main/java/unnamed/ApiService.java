@@ -1,8 +1,13 @@
 package unnamed;
 
-/** TODO(net) */
+/** The app's one access point to the weather server's notify calls. */
 public final class ApiService {
+    private static final ApiService INSTANCE = new ApiService();
+
+    private ApiService() {
+    }
+
     public static ApiService getInstance() {
-        throw new UnsupportedOperationException("TODO net");
+        return INSTANCE;
     }
 }

@@ -3,14 +3,20 @@ package unnamed;
 import com.telravik.tool.network.response.IResponse;
 import com.wedev.tools.bean.WPageDataBean;
 
-/** TODO(net) */
+/** Hands a weather page failure to its callback. */
 public final class FailureRunnable implements Runnable {
+    private final IResponse<WPageDataBean> response;
+    private final String code;
+    private final String msg;
+
     public FailureRunnable(IResponse<WPageDataBean> response, String code, String msg) {
-        throw new UnsupportedOperationException("TODO net");
+        this.response = response;
+        this.code = code;
+        this.msg = msg;
     }
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("TODO net");
+        response.onFailure(code, msg);
     }
 }

@@ -2,15 +2,19 @@ package unnamed;
 
 import com.telravik.tool.network.response.IResponse;
 
-/** TODO(net) */
+/** Tells the flag's asker that the flag is set. */
 public final class FlagRunnable implements Runnable {
     @SuppressWarnings("rawtypes")
+    private final IResponse response;
+
+    @SuppressWarnings("rawtypes")
     public FlagRunnable(IResponse response) {
-        throw new UnsupportedOperationException("TODO net");
+        this.response = response;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void run() {
-        throw new UnsupportedOperationException("TODO net");
+        response.onSuccess(Boolean.TRUE);
     }
 }

@@ -2,9 +2,13 @@ package unnamed
 
 import com.lanbefen.location.bean.LocationModel
 
-/** TODO(net): receives a location fix and hands it to the callback. */
+/** Receives a location fix (null when none came) and hands it to the asker's callback. */
 class LocationAction(
     @JvmField val enabled: Boolean,
     @JvmField val callback: ArrayListCallback<LocationModel?, ViewUtils?>,
     @JvmField val provider: Tracker?
-)
+) {
+    fun onLocation(model: LocationModel?) {
+        callback(model)
+    }
+}

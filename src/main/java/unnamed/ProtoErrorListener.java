@@ -1,16 +1,25 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-/** TODO(net) */
+/** Hands a failed protobuf request to its request's error listener. */
 public final class ProtoErrorListener implements Response.ErrorListener {
+    private final ProtoRequest<?> request;
+    private final String commonParams;
+
     public ProtoErrorListener(ProtoRequest<?> request, String commonParams) {
-        throw new UnsupportedOperationException("TODO net");
+        this.request = request;
+        this.commonParams = commonParams;
     }
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        throw new UnsupportedOperationException("TODO net");
+        if (DebugConfig.isDebug) {
+            Log.d("ProtoRequest", request.url + " " + commonParams + " " + error);
+        }
+        request.errorListener.onError(ParamRequest.codeOf(error), ParamRequest.messageOf(error));
     }
 }

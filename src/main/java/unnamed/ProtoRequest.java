@@ -3,15 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 
 import org.json.JSONObject;
 
-/** One protobuf request over Volley; TODO(net). */
+import java.util.Collections;
+import java.util.Map;
+
+/** One protobuf request to the weather server over Volley: its settings and the listeners of its outcome. */
 public class ProtoRequest<T extends Message> {
+    /** How many protobuf requests the app has made. */
     public static int requestCount;
 
     public final Context context;
@@ -25,7 +32,16 @@ public class ProtoRequest<T extends Message> {
     public final ErrorListener errorListener;
 
     public ProtoRequest(Builder<T> builder) {
-        throw new UnsupportedOperationException("TODO net");
+        context = builder.context;
+        params = builder.params;
+        method = builder.method;
+        url = builder.url;
+        requestMessage = builder.requestMessage;
+        responseDefault = builder.responseDefault;
+        requestQueue = builder.requestQueue;
+        successListener = builder.successListener;
+        errorListener = builder.errorListener;
+        requestCount++;
     }
 
     public interface SuccessListener<T> {
@@ -39,6 +55,7 @@ public class ProtoRequest<T extends Message> {
     public static class Builder<T extends Message> {
         public final Context context;
         public final RequestQueue requestQueue;
+        public final Object tag;
         public T responseDefault;
         public Message requestMessage;
         public String url;
@@ -48,25 +65,64 @@ public class ProtoRequest<T extends Message> {
         public JSONObject params;
 
         public Builder(Context context, RequestQueue requestQueue, Object tag) {
-            throw new UnsupportedOperationException("TODO net");
+            this.context = context;
+            this.requestQueue = requestQueue;
+            this.tag = tag;
         }
     }
 
+    /**
+     * The Volley request: the message as a protobuf body, the common parameters as a header, the answer parsed
+     * with the response default's parser. [shouldCache] says whether Volley may cache the answer.
+     */
     public static class VolleyRequest<T extends Message> extends Request<T> {
+        public static final String CONTENT_TYPE = "application/x-protobuf";
+        public static final String COMMON_PARAMS_HEADER = "Common-Params";
+
+        private final String commonParams;
+        private final Message requestMessage;
+        private final T responseDefault;
+        private final Response.Listener<T> listener;
+
         public VolleyRequest(int method, String url, String commonParams, Message requestMessage, T responseDefault,
-                             boolean flag, Response.Listener<T> listener, Response.ErrorListener errorListener) {
+                             boolean shouldCache, Response.Listener<T> listener, Response.ErrorListener errorListener) {
             super(method, url, errorListener);
-            throw new UnsupportedOperationException("TODO net");
+            this.commonParams = commonParams;
+            this.requestMessage = requestMessage;
+            this.responseDefault = responseDefault;
+            this.listener = listener;
+            setShouldCache(shouldCache);
         }
 
         @Override
+        public String getBodyContentType() {
+            return CONTENT_TYPE;
+        }
+
+        @Override
+        public byte[] getBody() {
+            return requestMessage.toByteArray();
+        }
+
+        @Override
+        public Map<String, String> getHeaders() {
+            return Collections.singletonMap(COMMON_PARAMS_HEADER, commonParams);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
         protected Response<T> parseNetworkResponse(NetworkResponse response) {
-            throw new UnsupportedOperationException("TODO net");
+            try {
+                T message = (T) responseDefault.getParserForType().parseFrom(response.data);
+                return Response.success(message, HttpHeaderParser.parseCacheHeaders(response));
+            } catch (InvalidProtocolBufferException e) {
+                return Response.error(new ParseError(e));
+            }
         }
 
         @Override
         protected void deliverResponse(T response) {
-            throw new UnsupportedOperationException("TODO net");
+            listener.onResponse(response);
         }
     }
 }

@@ -1,20 +1,35 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.blankj.utilcode.util.Utils;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
-/** TODO(net) */
+/** Makes the app's requests to the weather server. */
 public final class RequestHelper {
     /** The setting that holds the weather server's address. */
     public static final String SETTINGS = "settings";
     public static final String SERVER_URL_KEY = "server_base_url";
 
+    private static RequestQueue queue;
+
+    /** The queue the app's JSON and form requests run on. */
+    static synchronized RequestQueue queue() {
+        if (queue == null) {
+            queue = Volley.newRequestQueue(Utils.getApp());
+        }
+        return queue;
+    }
+
     public static final class Factory {
+        /** A GET request on a full url. */
         public static ParamRequest create(String url) {
-            throw new UnsupportedOperationException("TODO net");
+            return new ParamRequest(url);
         }
 
         /** The server's address from the settings, followed by [path]. */
@@ -23,8 +38,17 @@ public final class RequestHelper {
                     .getString(SERVER_URL_KEY, "") + path;
         }
 
+        /** The parameters every protobuf request carries: the app, the system and the device model. */
         public static JSONObject buildCommonParams(Context context) {
-            throw new UnsupportedOperationException("TODO net");
+            JSONObject params = new JSONObject();
+            try {
+                params.put("packageName", context.getPackageName());
+                params.put("sdk", Build.VERSION.SDK_INT);
+                params.put("model", Build.MODEL);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return params;
         }
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 import com.telravik.tool.network.response.IResponse;
 import com.wedev.tools.bean.WPageDataBean;
 
-/** TODO(net) */
+/** Hands a failed weather page request to its callback. */
 public final class ResponseErrorAdapter implements ProtoRequest.ErrorListener {
+    private final IResponse<WPageDataBean> callback;
+
     public ResponseErrorAdapter(IResponse<WPageDataBean> callback) {
-        throw new UnsupportedOperationException("TODO net");
+        this.callback = callback;
     }
 
     @Override
     public void onError(String code, String msg) {
-        throw new UnsupportedOperationException("TODO net");
+        callback.onFailure(code, msg);
     }
 }

@@ -40,7 +40,7 @@ public class WeatherRepository {
     }
 
     public void requestCityWeather(IResponse<WPageDataBean> response) {
-        throw new UnsupportedOperationException("TODO net");
+        getWeatherPage(Api.getCurrentCityCode(), Api.REGION, response);
     }
 
     public void getAqiRank(IResponse<List<AqiRankBean>> response) {
