@@ -54,7 +54,7 @@ class VoicePlanModel(context: Context) {
 
     /** Loads the weather page of the current city into [pages]. */
     fun loadPage() {
-        WeatherRepository.getInstance().getWeatherPage(Api.getCurrentCityCode(), "", object : IResponse<WPageDataBean> {
+        WeatherRepository.getInstance().getWeatherPage(Api.getCurrentCityCode(), Api.REGION, object : IResponse<WPageDataBean> {
             override fun onSuccess(page: WPageDataBean) {
                 pageData.value = page
             }
