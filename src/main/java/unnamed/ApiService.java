@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's one access point to the weather server's notify calls. */
+/** The app's weather server service, fetched before the settings send their switches. */
 public final class ApiService {
     private static final ApiService INSTANCE = new ApiService();
 

@@ -26,7 +26,7 @@ import java.util.List;
  * argument; results and failures reach the callback on the main thread.
  */
 public class ParamRequest {
-    public final String url;
+    private final String url;
     private final List<String[]> params = new ArrayList<>();
 
     public ParamRequest(String url) {
