@@ -31,18 +31,68 @@ object Iterators {
         if (message.isNotEmpty()) 襵矘纒襵矘欚欚矘矘聰欚矘襵(message)
     }
 
-    /** The air quality notice of a day: (text, fires, level). TODO(smart) */
-    fun 襵矘襵襵欚矘欚纒聰(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> =
-        TODO("smart")
+    /**
+     * The air quality notice of a day: (text, fires, level). It fires above AQI 100 (the polluted
+     * bands); level 1 light (101-150), 2 moderate (151-200), 3 heavy (201-300), 4 severe (above 300), 0 when quiet.
+     */
+    fun 襵矘襵襵欚矘欚纒聰(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> {
+        val aqi = day.aqi.avg
+        val level = when {
+            aqi <= 100 -> 0
+            aqi <= 150 -> 1
+            aqi <= 200 -> 2
+            aqi <= 300 -> 3
+            else -> 4
+        }
+        val text = Utils.getApp().getString(com.lanbefen.weather.R.string.smart_notice_air, entity.cityName, day.aqi.avgDesc, aqi)
+        return Triple(text, level > 0, level)
+    }
 
-    /** The rain notice of a day: (text, fires, level). TODO(smart) */
-    fun 欚聰纒聰聰纒纒纒(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> =
-        TODO("smart")
+    /**
+     * The rain notice of a day: (text, fires, level). It fires at a chance of rain of 50% or more;
+     * level by the day's rain: 1 under 10 mm, 2 under 25 mm, 3 under 50 mm, 4 from 50 mm, 0 when quiet.
+     */
+    fun 欚聰纒聰聰纒纒纒(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> {
+        val rain = day.precipitation
+        val level = when {
+            rain.probability < 50 -> 0
+            rain.amount < 10 -> 1
+            rain.amount < 25 -> 2
+            rain.amount < 50 -> 3
+            else -> 4
+        }
+        val text = Utils.getApp().getString(
+            com.lanbefen.weather.R.string.smart_notice_rain, entity.cityName, day.skyconDesc, rain.probability, rain.amount
+        )
+        return Triple(text, level > 0, level)
+    }
 
-    /** The temperature notice of a day against the day before: (text, fires, level). TODO(smart) */
+    /**
+     * The temperature notice of a day against the day before: (text, fires, level). The change is
+     * that of the low or the high, whichever moved more; it fires at 5 degrees or more either way;
+     * level 1 under 8 degrees, 2 from 8 degrees (a cold wave's drop), 0 when quiet.
+     */
     fun 襵聰纒欚欚矘矘纒欚欚纒襵(
         entity: SmartEntity,
         day: Forecast15DayBean,
         dayBefore: Forecast15DayBean
-    ): Triple<String, Boolean, Int> = TODO("smart")
+    ): Triple<String, Boolean, Int> {
+        val lowChange = day.temperature.min - dayBefore.temperature.min
+        val highChange = day.temperature.max - dayBefore.temperature.max
+        val change = if (kotlin.math.abs(lowChange) >= kotlin.math.abs(highChange)) lowChange else highChange
+        val size = kotlin.math.abs(change)
+        val level = when {
+            size < 5 -> 0
+            size < 8 -> 1
+            else -> 2
+        }
+        val text = Utils.getApp().getString(
+            if (change < 0) com.lanbefen.weather.R.string.smart_notice_colder else com.lanbefen.weather.R.string.smart_notice_warmer,
+            entity.cityName,
+            Math.round(size),
+            Math.round(day.temperature.min),
+            Math.round(day.temperature.max)
+        )
+        return Triple(text, level > 0, level)
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
-/** TODO(cards) */
+import com.blankj.utilcode.util.Utils
+
+/** Holds back the app's image loads while a list scrolls, and lets them go on again. */
 object ScrollHelper {
     fun pauseAll() {
-        TODO("cards")
+        ImageLoader.with(Utils.getApp()).pauseAllRequests()
     }
 
     fun resumeAll() {
-        TODO("cards")
+        ImageLoader.with(Utils.getApp()).resumeRequests()
     }
 }

@@ -2,15 +2,15 @@ package unnamed
 
 import android.view.View
 
-/** TODO(cards) */
+/** Shows and hides views. */
 object ViewAnimator {
     object Visibility {
         fun hide(view: View) {
-            TODO("cards")
+            view.visibility = View.GONE
         }
 
         fun show(view: View) {
-            TODO("cards")
+            view.visibility = View.VISIBLE
         }
     }
 }

@@ -13,6 +13,13 @@ public abstract class BaseRecycleViewAdapter<T> extends RecyclerView.Adapter<Rec
         return items;
     }
 
+    /** Shows {@code newItems} in place of the current ones. */
+    public void setItems(List<T> newItems) {
+        items.clear();
+        items.addAll(newItems);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -2,9 +2,12 @@ package com.lanbefen.weather.smartnotify.tab
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.widget.LinearLayout
+import android.widget.TextView
+import com.lanbefen.weather.R
 
-/** TODO(smart) */
+/** A row of segments, one per title; a tap marks its segment as chosen and tells the listener. */
 class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
@@ -13,11 +16,45 @@ class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         fun onTabReselect(position: Int)
     }
 
+    private var listener: OnTabSelectListener? = null
+
+    var currentTab = 0
+        private set
+
+    init {
+        orientation = HORIZONTAL
+    }
+
     fun setTabData(titles: ArrayList<TitleBean>) {
-        TODO("smart")
+        removeAllViews()
+        titles.forEachIndexed { index, bean ->
+            val segment = TextView(context).apply {
+                text = bean.title
+                gravity = Gravity.CENTER
+                setBackgroundResource(R.drawable.smart_segment_bg)
+                setTextColor(context.getColor(R.color.smart_segment_text))
+                setOnClickListener { select(index) }
+            }
+            addView(segment, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+        }
+        markCurrent()
     }
 
     fun setOnTabSelectListener(listener: OnTabSelectListener) {
-        TODO("smart")
+        this.listener = listener
+    }
+
+    private fun select(position: Int) {
+        if (position == currentTab) {
+            listener?.onTabReselect(position)
+        } else {
+            currentTab = position
+            markCurrent()
+            listener?.onTabSelect(position)
+        }
+    }
+
+    private fun markCurrent() {
+        for (i in 0 until childCount) getChildAt(i).isSelected = i == currentTab
     }
 }
