@@ -18,8 +18,7 @@ class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private var listener: OnTabSelectListener? = null
 
-    var currentTab = 0
-        private set
+    private var currentTab = 0
 
     init {
         orientation = HORIZONTAL
