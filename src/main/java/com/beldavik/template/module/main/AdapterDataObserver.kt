@@ -1,6 +1,15 @@
 package com.beldavik.template.module.main
 
 import android.database.DataSetObserver
+import unnamed.LogUtil
 
-/** TODO(main) */
-class AdapterDataObserver : DataSetObserver()
+/** Watches the main screen's page adapter and logs when its pages change. */
+class AdapterDataObserver : DataSetObserver() {
+    override fun onChanged() {
+        LogUtil.log("main pages changed")
+    }
+
+    override fun onInvalidated() {
+        LogUtil.log("main pages invalidated")
+    }
+}
