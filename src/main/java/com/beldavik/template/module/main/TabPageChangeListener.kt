@@ -10,6 +10,9 @@ class TabPageChangeListener(private val activity: MainActivity, private val tabs
     ViewPager.SimpleOnPageChangeListener() {
     override fun onPageSelected(position: Int) {
         activity.title = tabs[position].title
-        activity.findViewById<MainTabView>(R.id.tab_view).getTabAt(position)?.select()
+        val tab = activity.findViewById<MainTabView>(R.id.tab_view).getTabAt(position)
+        if (tab?.isSelected == false) {
+            tab.select()
+        }
     }
 }
