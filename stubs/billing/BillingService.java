@@ -6,9 +6,6 @@ import android.os.Looper;
 
 /** Buys products of the app; the answer comes on the main thread. */
 public final class BillingService {
-    /** Whether purchases go through; only tests may set it. */
-    public static boolean paid = false;
-
     private BillingService() {
     }
 
@@ -19,7 +16,6 @@ public final class BillingService {
 
     /** Asks to buy [productId]; [listener] hears the answer. */
     public static void purchase(String productId, PurchaseListener listener) {
-        boolean answer = paid;
-        new Handler(Looper.getMainLooper()).post(() -> listener.onPurchase(productId, answer));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onPurchase(productId, false));
     }
 }
