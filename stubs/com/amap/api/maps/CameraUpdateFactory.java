@@ -1,10 +1,15 @@
-// Stand-in for the AMap SDK's camera update factory: TODO(misc).
+// Stand-in for the AMap SDK's camera update factory.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.LatLng;
 
+/** Makes camera updates. */
 public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    /** A move of the camera's centre to {@code latLng}. */
     public static CameraUpdate changeLatLng(LatLng latLng) {
-        throw new UnsupportedOperationException("TODO misc");
+        return new CameraUpdate(latLng);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the AMap SDK's coordinate: TODO(misc).
+// Stand-in for the AMap SDK's coordinate.
 package com.amap.api.maps.model;
 
+/** A point on the map, in degrees. */
 public final class LatLng {
     public final double latitude;
     public final double longitude;

@@ -83,8 +83,6 @@ class HoursRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             throw NullPointerException()
         }
         val body = ListUtils.getFromEndArrayList(samples, -1) as RainSample?
-        Objects.requireNonNull(body)
-        throw NullPointerException()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

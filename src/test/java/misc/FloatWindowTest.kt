@@ -1,0 +1,99 @@
+package misc
+
+import android.app.Activity
+import android.view.View
+import android.view.WindowManager
+import androidx.appcompat.widget.SwitchCompat
+import com.lanbefen.floatview.FloatViewSettingActivity
+import com.lanbefen.floatview.service.ForegroundService
+import com.lanbefen.weather.R
+import com.lanbefen.weather.citymanager.CitySearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
+
+@RunWith(RobolectricTestRunner::class)
+class FloatWindowTest {
+    private val activity = hostActivity()
+    private val answers = mutableListOf<Boolean>()
+
+    private fun guide() = FloatWindowGuideDialog(activity).apply { show() }
+    private fun power() = FloatWindowPowerDialog(activity) { answers += it }.apply { show() }
+
+    private fun assertSettingsStarted() {
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(FloatViewSettingActivity::class.java.name, next.component!!.className)
+        assertEquals("", next.getStringExtra(FloatViewSettingActivity.EXTRA_FROM))
+    }
+
+    @Test
+    fun guideCloseClosesOnly() {
+        val dialog = guide()
+        dialog.click(R.id.float_guide_close)
+        assertFalse(dialog.isShowing)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun guideOpenStartsSettingsAndCloses() {
+        val dialog = guide()
+        dialog.click(R.id.float_guide_open)
+        assertSettingsStarted()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun powerCancelAnswersFalseAndCloses() {
+        val dialog = power()
+        dialog.click(R.id.float_power_cancel)
+        assertEquals(listOf(false), answers)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun powerAllowAnswersTrueAndStaysOpen() {
+        val dialog = power()
+        dialog.click(R.id.float_power_allow)
+        assertEquals(listOf(true), answers)
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun powerSettingsStartsSettingsAndStaysOpen() {
+        val dialog = power()
+        dialog.click(R.id.float_power_settings)
+        assertSettingsStarted()
+        assertTrue(dialog.isShowing && answers.isEmpty())
+    }
+
+    @Test
+    fun floatViewShowsWhileAnActivityIsStarted() {
+        freshUtilcode()
+        val app = RuntimeEnvironment.getApplication()
+        val settings = Robolectric.buildActivity(FloatViewSettingActivity::class.java).setup()
+        settings.get().findViewById<SwitchCompat>(R.id.float_view_switch).performClick()
+        val service = Robolectric.buildService(ForegroundService::class.java, shadowOf(app).nextStartedService).create()
+        val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
+        fun floatViews() = windows.views.count { it.javaClass == View::class.java }
+        assertEquals(0, floatViews())
+
+        val search = Robolectric.buildActivity(CitySearchActivity::class.java).setup()
+        assertEquals(1, floatViews())
+        settings.pause().stop()
+        assertEquals(1, floatViews())
+        search.pause().stop()
+        assertEquals(0, floatViews())
+        service.destroy()
+    }
+}
