@@ -83,7 +83,9 @@ class FloatWindowTest {
         val app = RuntimeEnvironment.getApplication()
         val settings = Robolectric.buildActivity(FloatViewSettingActivity::class.java).setup()
         settings.get().findViewById<SwitchCompat>(R.id.float_view_switch).performClick()
-        val service = Robolectric.buildService(ForegroundService::class.java, shadowOf(app).nextStartedService).create()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(ForegroundService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(ForegroundService::class.java, started).create()
         val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         fun floatViews() = windows.views.count { it.javaClass == View::class.java }
         assertEquals(0, floatViews())
