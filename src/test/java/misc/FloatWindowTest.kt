@@ -77,9 +77,18 @@ class FloatWindowTest {
         assertTrue(dialog.isShowing && answers.isEmpty())
     }
 
+    /** Forgets the activities that earlier tests in this JVM left started: utilcode counts them process-wide. */
+    private fun forgetStartedActivities() {
+        val impl = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl").getDeclaredField("INSTANCE")
+            .apply { isAccessible = true }.get(null)
+        for (count in listOf("mForegroundCount", "mConfigCount")) {
+            impl.javaClass.getDeclaredField(count).apply { isAccessible = true }.setInt(impl, 0)
+        }
+    }
+
     @Test
     fun floatViewShowsWhileAnActivityIsStarted() {
-        freshUtilcode()
+        forgetStartedActivities()
         val app = RuntimeEnvironment.getApplication()
         val settings = Robolectric.buildActivity(FloatViewSettingActivity::class.java).setup()
         settings.get().findViewById<SwitchCompat>(R.id.float_view_switch).performClick()

@@ -33,7 +33,6 @@ import unnamed.ViewState
 @RunWith(RobolectricTestRunner::class)
 class ScreenClickTest {
     private fun logoutScreen(userId: String?): AccountLogoutActivity {
-        freshUtilcode()
         RuntimeEnvironment.getApplication().getSharedPreferences(UserManager.PREFS, Context.MODE_PRIVATE).edit()
             .putString(UserManager.USER_ID_KEY, userId).commit()
         return Robolectric.buildActivity(AccountLogoutActivity::class.java).setup().get()
@@ -65,7 +64,6 @@ class ScreenClickTest {
 
     @Test
     fun searchBoxClickShowsKeyboardAndReports() {
-        freshUtilcode()
         val reports = Reports()
         val screen = Robolectric.buildActivity(CitySearchActivity::class.java).setup().get()
         val box = screen.findViewById<EditText>(R.id.city_search_input)
