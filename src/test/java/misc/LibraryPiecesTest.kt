@@ -30,8 +30,8 @@ import unnamed.TypeKey
 import unnamed.TypeSupport
 
 /**
- * The views parse their colours from hidden strings, which are "" here, and `Color.parseColor("")` throws;
- * in the app the decoder gives colour strings. This gives the hidden colour one, so the views can be built.
+ * The views parse their colours from hidden strings, which are "" here, and `Color.parseColor("")` throws.
+ * This gives the hidden colour a value, so the views can be built in a test.
  */
 @Implements(Color::class)
 class HiddenColorShadow : ShadowColor() {
