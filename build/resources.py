@@ -43,7 +43,7 @@ def extract_jar(data, dest):
                 f.write(jar.read(entry))
 
 
-def fix_values(text, macros):
+def fix_values(text):
     text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
     text = text.replace("</id>", "</item>")
     text = re.sub(r"<macro\s+name=\"[^\"]+\">[^<]*</macro>", "", text)
@@ -56,7 +56,7 @@ def fix_values(text, macros):
     return re.sub(r"<declare-styleable.*?</declare-styleable>", strip_format, text, flags=re.S)
 
 
-def copy_res(aar, src_zip, dest):
+def copy_res(src_zip, dest):
     names = [n for n in src_zip.namelist() if n.startswith("res/") and not n.endswith("/")]
     macros = {}
     for n in names:
@@ -72,7 +72,7 @@ def copy_res(aar, src_zip, dest):
         if n.endswith(".xml"):
             text = re.sub(r"@macro/(\w+)", lambda m: macros[m.group(1)], data.decode("utf-8"))
             if folder.startswith("values"):
-                text = fix_values(text, macros)
+                text = fix_values(text)
             elif folder.startswith("layout"):
                 text = text.replace('"@id/', '"@+id/')
             data = text.encode("utf-8")
@@ -101,7 +101,7 @@ def unpack(aars, classes_dir, libraries):
                         extract_jar(z.read(n), classes_dir)
                 # old support-library resources clash with androidx: take their classes only
                 if has_res and not name.startswith("support-"):
-                    copy_res(aar, z, res_dest)
+                    copy_res(z, res_dest)
                 os.makedirs(res_dest, exist_ok=True)
                 open(stamp, "w").close()
         if has_res and not name.startswith("support-"):

@@ -15,20 +15,24 @@ import java.time.ZoneId;
 final class WeatherData {
     final JSONObject data;
     final ZoneId zone;
+    /** The day the server takes for today; null for the real one. */
+    private final LocalDate today;
 
-    private WeatherData(JSONObject data) {
+    private WeatherData(JSONObject data, LocalDate today) {
         this.data = data;
         this.zone = ZoneId.of(data.getString("timeZone"));
+        this.today = today;
     }
 
-    static WeatherData load() throws IOException {
+    static WeatherData load(LocalDate today) throws IOException {
         try (InputStream in = WeatherData.class.getResourceAsStream("weather-data.json")) {
-            return new WeatherData(JSON.parseObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)));
+            return new WeatherData(JSON.parseObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)), today);
         }
     }
 
     LocalDateTime now() {
-        return LocalDateTime.now(zone);
+        LocalDateTime now = LocalDateTime.now(zone);
+        return today == null ? now : today.atTime(now.toLocalTime());
     }
 
     JSONArray cities() {

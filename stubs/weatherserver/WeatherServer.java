@@ -41,18 +41,19 @@ public final class WeatherServer {
         this.data = data;
     }
 
-    /** Starts the server on 127.0.0.1 at [port] (0 picks a free one). */
-    public static WeatherServer start(int port) throws IOException {
+    /** Starts the server on 127.0.0.1 at [port] (0 picks a free one), answering as on [today] (null: the real day). */
+    public static WeatherServer start(int port, LocalDate today) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        WeatherServer weatherServer = new WeatherServer(http, WeatherData.load());
+        WeatherServer weatherServer = new WeatherServer(http, WeatherData.load(today));
         http.createContext("/", weatherServer::handle);
         http.start();
         return weatherServer;
     }
 
-    /** Runs the server on the port given (8080 if none) until the process ends. */
+    /** Runs the server on the port given (8080 if none), as on the day given (today if none), until the process ends. */
     public static void main(String[] args) throws IOException {
-        WeatherServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        WeatherServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                args.length > 1 ? LocalDate.parse(args[1]) : null);
         System.out.println("Weather server at " + server.baseUrl());
     }
 
@@ -241,7 +242,7 @@ public final class WeatherServer {
                         .setTemperature(WeatherData.temperatureAt(day, hour.getHour()))
                         .setSkycon(day.skycon));
             }
-            for (WeatherData.Day day : days(city)) {
+            for (WeatherData.Day day : days(city).subList(1, 16)) {
                 page.addDays(ResponseProtobuf.DayWeather.newBuilder().setDate(day.date.toString()).setMin(day.min)
                         .setMax(day.max).setSkycon(day.skycon).setSkyconDesc(day.desc));
             }
@@ -294,7 +295,7 @@ public final class WeatherServer {
         sendJson(exchange, 200, "ok", tabs);
     }
 
-    /** Every list of the shop data; each item's preview is a sound on this server. */
+    /** Every list of the shop data, the first tier offered as selected; each item's preview is a sound on this server. */
     private void shop(HttpExchange exchange) throws IOException {
         JSONObject shop = data.data.getJSONObject("shop");
         JSONObject answer = new JSONObject(true);
@@ -305,7 +306,7 @@ public final class WeatherServer {
                 items.add(new JSONObject().fluentPut("outerCommodityId", item.getString(0))
                         .fluentPut("outerCommodityDesc", item.getString(1))
                         .fluentPut("downloadUrl", baseUrl() + "audio/" + item.getString(0) + ".wav")
-                        .fluentPut("selected", false).fluentPut("playingVoice", false));
+                        .fluentPut("selected", list.equals("tierList") && items.isEmpty()).fluentPut("playingVoice", false));
             }
             answer.put(list, items);
         }

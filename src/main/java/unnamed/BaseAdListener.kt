@@ -6,9 +6,11 @@ import com.cyridor.yun.major.adcore.core.XYAdListener
 open class BaseAdListener : XYAdListener {
     override fun onAdLoaded() {}
     override fun onAdFailed(msg: String?) {}
+    override fun onAdShow() = onAdShow(OppoAdInfo())
     open fun onAdShow(adInfo: OppoAdInfo?) {}
     override fun onAdStarted() {}
     override fun onAdSkipped() {}
+    override fun onReward() {}
     override fun onAdClosed() {}
     override fun onAdTimeout() {}
 }

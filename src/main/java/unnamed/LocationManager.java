@@ -51,8 +51,6 @@ public final class LocationManager {
         LocationModel model = new LocationModel();
         model.latitude = location.getLatitude();
         model.longitude = location.getLongitude();
-        model.provider = location.getProvider();
-        model.time = location.getTime();
         return model;
     }
 }

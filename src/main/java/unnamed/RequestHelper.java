@@ -17,11 +17,16 @@ public final class RequestHelper {
     public static final String SERVER_URL_KEY = "server_base_url";
 
     private static RequestQueue queue;
+    private static Context queueContext;
 
-    /** The queue the app's JSON and form requests run on. */
+    /** The queue the app's JSON and form requests run on, made for the current app. */
     static synchronized RequestQueue queue() {
-        if (queue == null) {
-            queue = Volley.newRequestQueue(Utils.getApp());
+        if (queue == null || queueContext != Utils.getApp()) {
+            if (queue != null) {
+                queue.stop();
+            }
+            queueContext = Utils.getApp();
+            queue = Volley.newRequestQueue(queueContext);
         }
         return queue;
     }

@@ -26,6 +26,6 @@ public final class StringHelper {
     }
 
     public static String safeString(String s) {
-        return s == null ? "" : s;
+        return s;
     }
 }

@@ -4,6 +4,6 @@ package unnamed
 object TrackEvent {
     @JvmStatic
     fun track(ok: Boolean, name: String) {
-        EventReporter.report(name, name, ok.toString())
+        EventReporter.report(name, "ok", ok.toString())
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import testsupport.Reports
+import testsupport.awaitMain
 import unnamed.FloatWindowGuideDialog
 import unnamed.FloatWindowPowerDialog
 
@@ -27,6 +29,7 @@ import unnamed.FloatWindowPowerDialog
 class FloatWindowTest {
     private val activity = hostActivity()
     private val answers = mutableListOf<Boolean>()
+    private val reports = Reports()
 
     private fun guide() = FloatWindowGuideDialog(activity).apply { show() }
     private fun power() = FloatWindowPowerDialog(activity) { answers += it }.apply { show() }
@@ -41,6 +44,7 @@ class FloatWindowTest {
     fun guideCloseClosesOnly() {
         val dialog = guide()
         dialog.click(R.id.float_guide_close)
+        awaitMain { reports.events.size == 1 }
         assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).nextStartedActivity)
     }
@@ -49,6 +53,7 @@ class FloatWindowTest {
     fun guideOpenStartsSettingsAndCloses() {
         val dialog = guide()
         dialog.click(R.id.float_guide_open)
+        awaitMain { reports.events.size == 1 }
         assertSettingsStarted()
         assertFalse(dialog.isShowing)
     }
@@ -57,6 +62,7 @@ class FloatWindowTest {
     fun powerCancelAnswersFalseAndCloses() {
         val dialog = power()
         dialog.click(R.id.float_power_cancel)
+        awaitMain { reports.events.size == 1 }
         assertEquals(listOf(false), answers)
         assertFalse(dialog.isShowing)
     }
@@ -65,6 +71,7 @@ class FloatWindowTest {
     fun powerAllowAnswersTrueAndStaysOpen() {
         val dialog = power()
         dialog.click(R.id.float_power_allow)
+        awaitMain { reports.events.size == 1 }
         assertEquals(listOf(true), answers)
         assertTrue(dialog.isShowing)
     }

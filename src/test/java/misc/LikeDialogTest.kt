@@ -42,8 +42,10 @@ class LikeDialogTest {
 
     @Test
     fun closeDismisses() {
-        val dialog = RainRemindDialogHost(activity).apply { show() }
-        dialog.click(R.id.like_dialog_close)
-        assertFalse(dialog.isShowing)
+        for (dialog in listOf(RainRemindDialogHost(activity), SolarTermsDialogHost(activity))) {
+            dialog.show()
+            dialog.click(R.id.like_dialog_close)
+            assertFalse(dialog.isShowing)
+        }
     }
 }

@@ -12,7 +12,6 @@ import com.lanbefen.weather.citymanager.CitySearchActivity
 import com.lanbefen.weather.setting.AccountLogoutActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -39,17 +38,11 @@ class ScreenClickTest {
     }
 
     @Test
-    fun logoutClickNavigatesWhenLoggedIn() {
+    fun logoutClickNavigatesOnlyWhenLoggedIn() {
+        logoutScreen(null).findViewById<View>(R.id.account_logout_button).performClick()
         val button = logoutScreen("u1").findViewById<View>(R.id.account_logout_button)
         // The route is hidden (""), for which ARouter throws: the navigator was reached.
         assertThrows(HandlerException::class.java) { button.performClick() }
-    }
-
-    @Test
-    fun logoutClickDoesNothingWhenLoggedOut() {
-        val screen = logoutScreen(null)
-        screen.findViewById<View>(R.id.account_logout_button).performClick()
-        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test

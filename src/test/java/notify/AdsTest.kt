@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -21,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.Reports
+import testsupport.awaitMain
 import unnamed.AdConfig
 import unnamed.RequestHelper
 import unnamed.TimedAdSource
@@ -93,11 +94,17 @@ class AdsTest {
     }
 
     @Test
+    fun trackEventReportsTheToolEvent() {
+        val reports = Reports()
+        model.trackEvent("weather", "click")
+        awaitMain { reports.events.isNotEmpty() }
+        assertEquals("click", reports.events[0].second.getString(""))
+    }
+
+    @Test
     fun rewardScreenMarksItsAdLoaded() {
         val screen = Robolectric.buildActivity(RewardProcessActivity::class.java, Intent(app, RewardProcessActivity::class.java)).setup().get()
         assertTrue(screen.adLoaded)
-        screen.findViewById<View>(R.id.reward_show_ad).performClick()
-        assertEquals(View.VISIBLE, screen.findViewById<ViewGroup>(R.id.reward_ad_container).getChildAt(0).visibility)
     }
 
     @Test

@@ -7,13 +7,14 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import unnamed.RequestHelper
 import weatherserver.WeatherServer
+import java.time.LocalDate
 
-/** Starts the weather server stand-in for a test and points the app's server setting at it. */
-class TestServer : ExternalResource() {
+/** Starts the weather server stand-in for a test, as on [today] if given, and points the app's server setting at it. */
+class TestServer(private val today: LocalDate? = null) : ExternalResource() {
     lateinit var server: WeatherServer
 
     override fun before() {
-        server = WeatherServer.start(0)
+        server = WeatherServer.start(0, today)
         RuntimeEnvironment.getApplication()
             .getSharedPreferences(RequestHelper.SETTINGS, Context.MODE_PRIVATE).edit()
             .putString(RequestHelper.SERVER_URL_KEY, server.baseUrl()).commit()

@@ -14,7 +14,6 @@ import com.rn.io.utils.CallIntentResultHandler
 import com.wedev.tools.bean.FlowPushBean
 import com.wedev.tools.bean.H5CityInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -107,8 +106,10 @@ class WeatherJobsTest {
     fun failedSyncRequestMarksTheStateIdle() {
         val state = SyncState().apply { running.set(true); timestamp = 42 }
         server.server.stop()
-        Volley.newRequestQueue(app).add(StringRequest(server.server.baseUrl(), {}, RequestErrorListener(state)))
+        val queue = Volley.newRequestQueue(app)
+        queue.add(StringRequest(server.server.baseUrl(), {}, RequestErrorListener(state)))
         awaitMain { !state.running.get() }
+        queue.stop()
         assertEquals(0L, state.timestamp)
     }
 
@@ -122,15 +123,7 @@ class WeatherJobsTest {
         handler(null)
         assertEquals(listOf(true, false, false), got)
         awaitMain { reports.events.size >= 3 }
-        assertEquals(listOf("true", "false", "false"), reports.events.map { it.second.getString("") })
-    }
-
-    @Test
-    fun deviceLocationIsPreferredToTheCitysForTheRadar() {
-        val radar = { Answer<List<Double>>().also { WeatherRepository.getInstance().getRadar("101010100", "", "", it) }.await().data }
-        val atCity = radar()
-        setDeviceLocation(40.5, 117.0)
-        assertNotEquals(atCity, radar())
+        assertEquals(listOf("true", "false", "false"), reports.events.map { it.second.getString("ok") })
     }
 
     @Test

@@ -61,6 +61,11 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         model.loadShop()
     }
 
+    override fun onDestroy() {
+        AudioPlaybackUtil.stopAll()
+        super.onDestroy()
+    }
+
     /** Shows the checked state and the selected tier. */
     fun refreshPlan() {
         binding.checked.isChecked = model.isChecked

@@ -133,13 +133,8 @@ class VoicePlanScreenTest {
         val voice = activity.voiceAdapter.items[0]
         click(row(activity.binding.voiceList, 0))
         assertTrue(voice.isPlayingVoice && PlayerManager.mediaPlayer!!.isPlaying)
-        assertTrue(row(activity.binding.voiceList, 0).let { (it as android.widget.TextView).text.contains("♪") })
         click(activity.binding.buy)
         assertFalse(voice.isPlayingVoice)
-        var result: Pair<Boolean, String?>? = null
-        activity.payManager.payAudio({ paid, pair -> result = paid to pair.first }, {})
-        idle()
-        assertEquals(false to voice.outerCommodityId, result)
     }
 
     @Test

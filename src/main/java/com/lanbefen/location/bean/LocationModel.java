@@ -4,6 +4,4 @@ package com.lanbefen.location.bean;
 public class LocationModel {
     public double latitude;
     public double longitude;
-    public String provider;
-    public long time;
 }

@@ -4,5 +4,4 @@ package com.wedev.tools.bean;
 public class FlowPushBean {
     public String title;
     public String content;
-    public String linkUrl;
 }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.util.DataSource
 import testsupport.Reports
 import testsupport.TestServer
 import testsupport.awaitMain
+import unnamed.AudioPlaybackUtil
 import unnamed.PlayerManager
 import unnamed.WeatherRepository
 import java.time.Duration
@@ -87,16 +88,17 @@ class HomeWeatherCardsTest {
 
         val reports = Reports()
         list.scrollBy(40, 0)
+        val reported = holder.lastScrollTime
         list.scrollBy(40, 0)
+        assertEquals(reported, holder.lastScrollTime)
         list.smoothScrollBy(-20, 0)
         idle(1000)
         awaitMain { reports.events.size >= 2 }
-        Thread.sleep(300)
-        assertEquals(2, reports.events.size)
 
-        Thread.sleep(1000)
+        holder.lastScrollTime -= 1001
         list.scrollBy(40, 0)
         awaitMain { reports.events.size >= 3 }
+        assertEquals(3, reports.events.size)
     }
 
     @Test
@@ -120,7 +122,6 @@ class HomeWeatherCardsTest {
         holder.itemView.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FortyDaysRainsWeatherActivity::class.java.name, started.component!!.className)
-        Robolectric.buildActivity(FortyDaysRainsWeatherActivity::class.java, started).setup()
     }
 
     @Test
@@ -138,6 +139,7 @@ class HomeWeatherCardsTest {
         assertTrue(player.isPlaying)
         assertEquals(DataSource.toDataSource(activity, Uri.parse(data.voiceUrl)), shadowOf(player).dataSource)
         awaitMain { reports.events.isNotEmpty() }
+        AudioPlaybackUtil.stopAll()
     }
 
     @Test
@@ -147,9 +149,9 @@ class HomeWeatherCardsTest {
         holder.bind(data)
         val date = holder.itemView.findViewById<TextView>(R.id.tv_summer_date)
         assertEquals(data.days[0].date, date.text)
-        for (step in 1..data.days.size) {
+        for (step in 1..2) {
             idle(TwodayWeatherHolderSummer.PAGE_MILLIS)
-            val index = step % data.days.size
+            val index = step % 2
             assertEquals(index, holder.currentIndex)
             assertEquals(data.days[index].date, date.text)
         }

@@ -20,11 +20,16 @@ import testsupport.awaitMain
 import unnamed.Iterators
 import unnamed.SmartEntity
 import java.time.Duration
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class SmartNotifyFragmentTest {
+    /**
+     * On this day Beijing's air is polluted and good the day after; Guangzhou stays dry and mild;
+     * Shanghai gets rain and a 5 °C colder high, with good air.
+     */
     @get:Rule
-    val server = TestServer()
+    val server = TestServer(LocalDate.of(2026, 12, 20))
 
     private lateinit var fragment: SmartNotifyFragment
 
@@ -49,7 +54,7 @@ class SmartNotifyFragmentTest {
     }
 
     /** Waits for [card] to show the day of [tab], then checks the notices of the city's type against the rules. */
-    private fun assertCard(card: View, city: SmartEntity, tab: Int) {
+    private fun assertCard(card: View, city: SmartEntity, tab: Int, nice: Boolean) {
         val days = forecast(city)
         val day = days[tab + 1]!!
         await { card.findViewById<TextView>(R.id.tv_weather_description).text == day.skyconDesc }
@@ -67,27 +72,28 @@ class SmartNotifyFragmentTest {
             if (shown) assertEquals(rule.first, notice.text.toString())
             anyShown = anyShown || shown
         }
-        assertEquals(!anyShown, card.findViewById<View>(R.id.smsn_tv_nice_day).visibility == View.VISIBLE)
+        assertEquals(nice, !anyShown)
+        assertEquals(nice, card.findViewById<View>(R.id.smsn_tv_nice_day).visibility == View.VISIBLE)
     }
 
     @Test
     fun cardsShowTheirNoticesAndTabOneShowsTheNextDay() {
         val beijing = SmartEntity("101010100", "Beijing", 1)
-        val shanghai = SmartEntity("101020100", "Shanghai", 2)
-        val list = start(beijing, shanghai)
+        val guangzhou = SmartEntity("101280101", "Guangzhou", 2)
+        val list = start(beijing, guangzhou)
         val first = list.getChildAt(0)
         assertEquals("Beijing", first.findViewById<TextView>(R.id.sncit_tv_city_name).text)
-        assertCard(first, beijing, 0)
-        assertCard(list.getChildAt(1), shanghai, 0)
+        assertCard(first, beijing, 0, nice = false)
+        assertCard(list.getChildAt(1), guangzhou, 0, nice = true)
 
         first.findViewById<TextView>(R.id.tv_weather_description).text = ""
         first.findViewById<SegmentTabLayout>(R.id.notify_tabs).getChildAt(1).performClick()
-        assertCard(first, beijing, 1)
+        assertCard(first, beijing, 1, nice = true)
     }
 
     @Test
     fun longPressSavesTheCityAndReloadsTheList() {
-        val list = start(SmartEntity("101280101", "Guangzhou", 1))
+        val list = start(SmartEntity("101020100", "Shanghai", 1))
         val adapter = list.adapter as CityAdapter
         val city = adapter.getItems()[0]
         city.type = 4
@@ -97,6 +103,6 @@ class SmartNotifyFragmentTest {
 
         await { adapter.getItems()[0] !== city }
         assertEquals(4, SmartEntity.loadAll().single().type)
-        assertCard(list.getChildAt(0), adapter.getItems()[0], 0)
+        assertCard(list.getChildAt(0), adapter.getItems()[0], 0, nice = false)
     }
 }

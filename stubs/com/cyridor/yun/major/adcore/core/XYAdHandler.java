@@ -4,7 +4,6 @@ package com.cyridor.yun.major.adcore.core;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +13,10 @@ import com.lanbefen.weather.R;
 
 /**
  * The ad is a plain placeholder view. Loading (answered on the main looper) puts it, hidden, into
- * the renderer's container; showing makes it visible; tapping it dismisses it.
+ * the renderer's container; showing makes it visible; tapping it dismisses it, which earns the reward.
  */
 public class XYAdHandler {
     private final Activity activity;
-    private final XYAdRequest request;
     private final XYAdRenderer renderer;
     private final XYAdListener listener;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -26,7 +24,6 @@ public class XYAdHandler {
 
     public XYAdHandler(Activity activity, XYAdRequest request, XYAdRenderer renderer, XYAdListener listener) {
         this.activity = activity;
-        this.request = request;
         this.renderer = renderer;
         this.listener = listener;
     }
@@ -35,11 +32,7 @@ public class XYAdHandler {
     public void 襵欚聰矘欚纒矘矘欚() {
         mainHandler.post(() -> {
             ViewGroup container = renderer.getAdContainer();
-            if (TextUtils.isEmpty(request.adPositionId)) {
-                listener.onAdFailed("no ad position id");
-            } else if (container == null) {
-                listener.onAdFailed("no ad container");
-            } else if (activity.isFinishing() || activity.isDestroyed()) {
+            if (activity.isFinishing() || activity.isDestroyed()) {
                 listener.onAdFailed("activity is finishing");
             } else {
                 adView = LayoutInflater.from(activity).inflate(R.layout.xy_ad_placeholder, container, false);
@@ -64,12 +57,14 @@ public class XYAdHandler {
             listener.onAdFailed("activity is finishing");
         } else {
             adView.setVisibility(View.VISIBLE);
+            listener.onAdShow();
             listener.onAdStarted();
         }
     }
 
     private void dismiss() {
         removeAdView();
+        listener.onReward();
         listener.onAdClosed();
     }
 

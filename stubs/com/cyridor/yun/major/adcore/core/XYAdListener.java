@@ -6,9 +6,13 @@ public interface XYAdListener {
 
     void onAdFailed(String msg);
 
+    void onAdShow();
+
     void onAdStarted();
 
     void onAdSkipped();
+
+    void onReward();
 
     void onAdClosed();
 

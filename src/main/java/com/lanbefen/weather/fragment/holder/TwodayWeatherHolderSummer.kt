@@ -11,7 +11,7 @@ import com.wedev.tools.bean.WPageDataBean
 import unnamed.SummerWeatherCycler
 import unnamed.WeatherIconBinder
 
-/** The summer two-day card: one day of the weather page at a time, turning to the next every few seconds. */
+/** The summer two-day card: today or tomorrow of the weather page, turning to the other every few seconds. */
 class TwodayWeatherHolderSummer(view: View) : RecyclerView.ViewHolder(view) {
     @JvmField
     var dataList: List<WPageDataBean.Day>? = null
@@ -34,7 +34,7 @@ class TwodayWeatherHolderSummer(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     fun bind(page: WPageDataBean) {
-        dataList = page.days
+        dataList = page.days.take(2)
         currentIndex = 0
         refreshView()
         showPage()

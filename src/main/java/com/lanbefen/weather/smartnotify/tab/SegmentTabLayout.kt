@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.lanbefen.weather.R
 
 /** A row of segments, one per title; a tap marks its segment as chosen and tells the listener. */
@@ -31,7 +32,7 @@ class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 text = bean.title
                 gravity = Gravity.CENTER
                 setBackgroundResource(R.drawable.smart_segment_bg)
-                setTextColor(context.getColor(R.color.smart_segment_text))
+                setTextColor(ContextCompat.getColor(context, R.color.smart_segment_text))
                 setOnClickListener { select(index) }
             }
             addView(segment, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
@@ -39,8 +40,11 @@ class SegmentTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         markCurrent()
     }
 
+    /** Sets who hears the taps; the row starts again on the first segment, as a newly bound card does. */
     fun setOnTabSelectListener(listener: OnTabSelectListener) {
         this.listener = listener
+        currentTab = 0
+        markCurrent()
     }
 
     private fun select(position: Int) {
