@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.LikeDialog
 import unnamed.RainRemindDialogHost
 import unnamed.SolarTermsDialogHost
 
@@ -18,9 +19,8 @@ class LikeDialogTest {
 
     private fun ImageView.shownRes() = shadowOf(drawable).createdFromResId
 
-    @Test
-    fun rainRemindLikeToggles() {
-        val dialog = RainRemindDialogHost(activity).apply { show() }
+    private fun assertLikeToggles(dialog: LikeDialog) {
+        dialog.show()
         dialog.click(R.id.like_icon)
         assertEquals(R.drawable.like_enable, dialog.binding!!.likeIcon.shownRes())
         assertTrue(dialog.isLike.element)
@@ -30,15 +30,10 @@ class LikeDialogTest {
     }
 
     @Test
-    fun solarTermsLikeToggles() {
-        val dialog = SolarTermsDialogHost(activity).apply { show() }
-        dialog.click(R.id.like_icon)
-        assertEquals(R.drawable.like_enable, dialog.binding!!.likeIcon.shownRes())
-        assertTrue(dialog.isLike.element)
-        dialog.click(R.id.like_icon)
-        assertEquals(R.drawable.like_disable, dialog.binding!!.likeIcon.shownRes())
-        assertFalse(dialog.isLike.element)
-    }
+    fun rainRemindLikeToggles() = assertLikeToggles(RainRemindDialogHost(activity))
+
+    @Test
+    fun solarTermsLikeToggles() = assertLikeToggles(SolarTermsDialogHost(activity))
 
     @Test
     fun closeDismisses() {
