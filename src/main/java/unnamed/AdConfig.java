@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.blankj.utilcode.util.Utils;
-
 /**
  * Ad configuration. The statics are the app-wide ad switch and the app's ad id, kept in the app
  * settings; an instance is the configuration the ad-source registry hands to one ad source.
@@ -13,16 +8,12 @@ public class AdConfig {
     public static final String DISABLED_KEY = "ads_disabled";
     public static final String AD_ID_KEY = "ad_id";
 
-    private static SharedPreferences settings() {
-        return Utils.getApp().getSharedPreferences(RequestHelper.SETTINGS, Context.MODE_PRIVATE);
-    }
-
     public static boolean isDisabled() {
-        return settings().getBoolean(DISABLED_KEY, false);
+        return RequestHelper.settings().getBoolean(DISABLED_KEY, false);
     }
 
     /** The app's ad id, or null while none is set. */
     public static String getAdId() {
-        return settings().getString(AD_ID_KEY, null);
+        return RequestHelper.settings().getString(AD_ID_KEY, null);
     }
 }

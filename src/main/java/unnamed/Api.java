@@ -29,7 +29,7 @@ public final class Api {
 
     /** The code of the user's current city. */
     public static String getCurrentCityCode() {
-        return Utils.getApp().getSharedPreferences(RequestHelper.SETTINGS, Context.MODE_PRIVATE)
+        return RequestHelper.settings()
                 .getString(CITY_CODE_KEY, DEFAULT_CITY_CODE);
     }
 

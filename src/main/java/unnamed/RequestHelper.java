@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.android.volley.RequestQueue;
@@ -17,6 +18,11 @@ public final class RequestHelper {
     public static final String SERVER_URL_KEY = "server_base_url";
 
     private static RequestQueue queue;
+
+    /** The app settings. */
+    public static SharedPreferences settings() {
+        return Utils.getApp().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
+    }
     private static Context queueContext;
 
     /** The queue the app's JSON and form requests run on, made for the current app. */
@@ -39,8 +45,7 @@ public final class RequestHelper {
 
         /** The server's address from the settings, followed by [path]. */
         public static String buildUrl(String path) {
-            return Utils.getApp().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
-                    .getString(SERVER_URL_KEY, "") + path;
+            return settings().getString(SERVER_URL_KEY, "") + path;
         }
 
         /** The parameters every protobuf request carries: the app, the system and the device model. */
