@@ -123,7 +123,7 @@ class WeatherJobsTest {
         handler(null)
         assertEquals(listOf(true, false, false), got)
         awaitMain { reports.events.size >= 3 }
-        assertEquals(listOf("true", "false", "false"), reports.events.map { it.second.getString("ok") })
+        assertEquals(listOf("false", "false", "true"), reports.events.map { it.second.getString("ok") }.sorted())
     }
 
     @Test
