@@ -94,7 +94,7 @@ class FloatWindowTest {
     }
 
     @Test
-    fun floatViewShowsWhileAnActivityIsStarted() {
+    fun floatViewShowsAtOnceAndWhileAnActivityIsStarted() {
         forgetStartedActivities()
         val app = RuntimeEnvironment.getApplication()
         val settings = Robolectric.buildActivity(FloatViewSettingActivity::class.java).setup()
@@ -104,7 +104,7 @@ class FloatWindowTest {
         val service = Robolectric.buildService(ForegroundService::class.java, started).create()
         val windows = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java))
         fun floatViews() = windows.views.count { it.javaClass == View::class.java }
-        assertEquals(0, floatViews())
+        assertEquals(1, floatViews())
 
         val search = Robolectric.buildActivity(CitySearchActivity::class.java).setup()
         assertEquals(1, floatViews())

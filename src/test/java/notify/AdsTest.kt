@@ -39,7 +39,7 @@ class AdsTest {
 
     private fun ads(disabled: Boolean) {
         app.getSharedPreferences(RequestHelper.SETTINGS, 0).edit()
-            .putString(AdConfig.AD_ID_KEY, "app").putBoolean(AdConfig.DISABLED_KEY, disabled).commit()
+            .putBoolean(AdConfig.DISABLED_KEY, disabled).commit()
     }
 
     @Test

@@ -18,7 +18,7 @@ import unnamed.Iterators
 /**
  * The weather voice page: shows the current city's weather page and broadcasts it, the weather first
  * and then, with auto speak on, the picked anchor's part. With [flag] set (the page's own screen) the
- * broadcast starts as soon as the page is there.
+ * broadcast starts as soon as the page and the shop (for the anchor's part) are there.
  */
 class WeatherVoiceFragment6(private val flag: Boolean = false) : Fragment() {
     val voicePlanModel: VoicePlanModel by lazy { VoicePlanModel(requireContext()) }
@@ -42,9 +42,12 @@ class WeatherVoiceFragment6(private val flag: Boolean = false) : Fragment() {
         toggleVoice()
         voicePlanModel.pages.observe(viewLifecycleOwner) { page ->
             showPage(page)
-            if (flag) playPage(page)
+            if (flag && voicePlanModel.serverShopPaid.value != null) playPage(page)
         }
-        voicePlanModel.serverShopPaid.observe(viewLifecycleOwner) { refreshVoice() }
+        voicePlanModel.serverShopPaid.observe(viewLifecycleOwner) {
+            refreshVoice()
+            if (flag && exoPlayer == null) voicePlanModel.pages.value?.let(::playPage)
+        }
         voicePlanModel.loadPage()
         voicePlanModel.loadShop()
     }

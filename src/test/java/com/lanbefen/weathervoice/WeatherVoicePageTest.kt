@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.content.ContextCompat
 import android.graphics.drawable.ColorDrawable
+import com.android.volley.RequestQueue
 import com.lanbefen.weather.R
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import org.junit.After
@@ -29,6 +30,7 @@ import testsupport.awaitMain
 import unnamed.AudioPlaybackUtil
 import unnamed.Iterators
 import unnamed.PlayerManager
+import unnamed.RequestHelper
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -124,5 +126,23 @@ class WeatherVoicePageTest {
         Iterators.playbackPending = false
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertFalse(page.exoPlayer!!.playWhenReady)
+    }
+
+    @Test
+    fun anchorFollowsTheWeatherWhenThePageComesBeforeTheShop() {
+        page.voicePlanModel.autoSpeak = true
+        val shopQueue = RequestHelper::class.java.getDeclaredMethod("queue").apply { isAccessible = true }.invoke(null) as RequestQueue
+        shopQueue.stop()
+        val late = Robolectric.buildActivity(VoiceDialectPlayActivity::class.java).setup().get()
+            .supportFragmentManager.fragments.single() as WeatherVoiceFragment6
+        awaitMain { late.voicePlanModel.pages.value != null }
+        assertNull(late.voicePlanModel.serverShopPaid.value)
+        shopQueue.start()
+        awaitMain { late.voicePlanModel.serverShopPaid.value != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val anchor = late.voicePlanModel.anchorVoice()!!.downloadUrl
+        assertEquals(anchor, late.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(late.exoPlayer!!.playWhenReady)
+        late.resetVoice()
     }
 }

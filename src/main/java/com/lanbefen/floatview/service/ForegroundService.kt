@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.AppUtils
 import com.lanbefen.weather.R
 import unnamed.ForegroundActivityCallbacks
 
@@ -23,6 +24,7 @@ class ForegroundService : Service() {
         super.onCreate()
         running = true
         application.registerActivityLifecycleCallbacks(callbacks)
+        if (AppUtils.isAppForeground()) showFloatView()
     }
 
     override fun onDestroy() {
