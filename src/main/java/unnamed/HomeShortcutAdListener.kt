@@ -26,6 +26,8 @@ class HomeShortcutAdListener(
 
     override fun onAdFailed(msg: String?) {
         viewModel.adState = 2
+        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
+        viewModel.adHandler = null
 
         if (viewModel.adShowing) {
             viewModel.mutableState.postValue(3)
@@ -39,16 +41,22 @@ class HomeShortcutAdListener(
 
     override fun onAdSkipped() {
         viewModel.adState = 2
+        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
+        viewModel.adHandler = null
         viewModel.mutableState.postValue(3)
     }
 
     override fun onAdClosed() {
         viewModel.adState = 2
+        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
+        viewModel.adHandler = null
         viewModel.mutableState.postValue(3)
     }
 
     override fun onAdTimeout() {
         viewModel.adState = 2
+        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
+        viewModel.adHandler = null
         viewModel.mutableState.postValue(3)
     }
 

@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.toolbox.Volley;
 import com.blankj.utilcode.util.Utils;
 import com.telravik.tool.network.response.IResponse;
 import com.google.protobuf.Message;
@@ -105,7 +104,7 @@ public class WeatherRepository {
                 if (flagJsonObject == null) {
                     return;
                 }
-                boolean data = flagJsonObject.getBoolean(StringDecoder.decode(""));
+                boolean data = flagJsonObject.getBooleanValue(StringDecoder.decode(""));
                 if (data && response != null) {
                     MainThread.post(new FlagRunnable(response));
                 }
@@ -175,7 +174,7 @@ public class WeatherRepository {
         ResponseProtobuf.CustomizeFixGeneralWeatherResponseProtobuf defaultInstance = ResponseProtobuf.CustomizeFixGeneralWeatherResponseProtobuf.getDefaultInstance();
         int requestCount = ProtoRequest.requestCount;
         ProtoRequest.Builder builder = new ProtoRequest.Builder<>(app,
-                Volley.newRequestQueue(app), null);
+                RequestHelper.queue(), null);
         builder.responseDefault = defaultInstance;
         builder.requestMessage = requestApi;
         builder.url = RequestHelper.Factory.buildUrl(url);

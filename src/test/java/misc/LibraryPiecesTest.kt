@@ -101,9 +101,10 @@ class LibraryPiecesTest {
 
     @Test
     @Config(shadows = [HiddenColorShadow::class])
-    fun rainTrendDrawsWithNoSamples() {
+    fun rainTrendLaysOutAndDrawsItsSamples() {
         val chart = HoursRainTrendView(app)
         chart.values += listOf(0.1, 0.3)
+        chart.samples += HoursRainTrendView.RainSample()
         chart.layout(0, 0, 200, 100)
         chart.draw(Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)))
     }

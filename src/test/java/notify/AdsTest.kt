@@ -60,6 +60,7 @@ class AdsTest {
         assertEquals(0, container.childCount)
         assertEquals(2, model.adState)
         assertEquals(listOf(2, 3), states)
+        assertNull(model.adHandler)
     }
 
     @Test
@@ -91,6 +92,7 @@ class AdsTest {
         assertEquals(2, model.adState)
         assertEquals(listOf(3), states)
         assertEquals(0, container.childCount)
+        assertNull(model.adHandler)
     }
 
     @Test

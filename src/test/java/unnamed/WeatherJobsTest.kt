@@ -121,9 +121,10 @@ class WeatherJobsTest {
         handler(JSONObject().fluentPut("", true))
         handler(JSONObject().fluentPut("", false))
         handler(null)
-        assertEquals(listOf(true, false, false), got)
-        awaitMain { reports.events.size >= 3 }
-        assertEquals(listOf("false", "false", "true"), reports.events.map { it.second.getString("ok") }.sorted())
+        handler(JSONObject())
+        assertEquals(listOf(true, false, false, false), got)
+        awaitMain { reports.events.size >= 4 }
+        assertEquals(listOf("false", "false", "false", "true"), reports.events.map { it.second.getString("ok") }.sorted())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import com.android.volley.NetworkDispatcher
 import com.android.volley.RequestQueue
 import com.lanbefen.weather.model.bean.AqiRankBean
 import com.lanbefen.weather.model.bean.RealTimeBean
@@ -74,8 +75,11 @@ class WeatherRepositoryTest {
 
     @Test
     fun weatherPageIsComputedForTheAskedCity() {
+        val dispatchers = { Thread.getAllStackTraces().keys.count { it is NetworkDispatcher && it.isAlive } }
         val a = page(beijing).data!!
+        val running = dispatchers()
         val b = page(guangzhou).data!!
+        assertTrue(dispatchers() <= running)
         assertEquals("Beijing", a.cityName)
         assertEquals("Guangzhou", b.cityName)
         assertNotEquals(a.days.map { it.max }, b.days.map { it.max })

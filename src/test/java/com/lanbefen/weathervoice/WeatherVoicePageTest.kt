@@ -131,13 +131,15 @@ class WeatherVoicePageTest {
     @Test
     fun anchorFollowsTheWeatherWhenThePageComesBeforeTheShop() {
         page.voicePlanModel.autoSpeak = true
-        val shopQueue = RequestHelper::class.java.getDeclaredMethod("queue").apply { isAccessible = true }.invoke(null) as RequestQueue
-        shopQueue.stop()
+        val queue = RequestHelper::class.java.getDeclaredMethod("queue").apply { isAccessible = true }.invoke(null) as RequestQueue
+        queue.stop()
         val late = Robolectric.buildActivity(VoiceDialectPlayActivity::class.java).setup().get()
             .supportFragmentManager.fragments.single() as WeatherVoiceFragment6
+        queue.cancelAll { it.url.contains("/shop") }
+        queue.start()
         awaitMain { late.voicePlanModel.pages.value != null }
         assertNull(late.voicePlanModel.serverShopPaid.value)
-        shopQueue.start()
+        late.voicePlanModel.loadShop()
         awaitMain { late.voicePlanModel.serverShopPaid.value != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         val anchor = late.voicePlanModel.anchorVoice()!!.downloadUrl

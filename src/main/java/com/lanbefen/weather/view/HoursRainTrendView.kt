@@ -80,7 +80,6 @@ class HoursRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             Objects.requireNonNull(sample)
             StringHelper.text("")
             val tag = StringBuilder().append(StringHelper.text(""))
-            throw NullPointerException()
         }
         val body = ListUtils.getFromEndArrayList(samples, -1) as RainSample?
     }
@@ -107,7 +106,6 @@ class HoursRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         samples.size
         for (sample in samples) {
             Objects.requireNonNull(sample)
-            throw NullPointerException()
         }
     }
 

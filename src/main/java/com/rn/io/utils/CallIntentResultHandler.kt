@@ -20,7 +20,7 @@ class CallIntentResultHandler(private val callbackHandler: (isOK: Boolean) -> Un
             callbackHandler.invoke(false)
             return
         }
-        val isOK: Boolean = data.getBoolean(StringDecoder.decode(""))
+        val isOK: Boolean = data.getBooleanValue(StringDecoder.decode(""))
         TrackEvent.track(
             isOK,
             StringDecoder.decode("")

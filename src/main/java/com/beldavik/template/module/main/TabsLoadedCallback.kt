@@ -51,10 +51,12 @@ class TabsLoadedCallback(
                         .asDrawable()
                         .load(tab.iconUnSelect)
                         .apply(ImageOptions.ICON)
+                        .preload()
                     ImageLoader.with(context)
                         .asDrawable()
                         .load(tab.iconSelected)
                         .apply(ImageOptions.ICON)
+                        .preload()
                 }
             }
 
@@ -175,7 +177,7 @@ class TabsLoadedCallback(
                             isListedUserId = false
                         }
 
-                        val context = tabBarView.context.applicationContext;
+                        val context = tabBarView.context;
                         tabBean.id
                         if (i == 0) {
                             if (context is Activity) {

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
         super.onScrollStateChanged(recyclerView, newState)
         when (newState) {
             RecyclerView.SCROLL_STATE_IDLE -> {
-                unnamed.ScrollHelper.pauseAll()
                 unnamed.ScrollHelper.resumeAll()
                 unnamed.EventReporter.reportEvent(
                     unnamed.StringHelper.getText(""),
@@ -22,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
                     unnamed.StringHelper.getText("")
                 )
             }
+            else -> unnamed.ScrollHelper.pauseAll()
         }
     }
 
