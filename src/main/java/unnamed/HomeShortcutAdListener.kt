@@ -26,8 +26,7 @@ class HomeShortcutAdListener(
 
     override fun onAdFailed(msg: String?) {
         viewModel.adState = 2
-        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
-        viewModel.adHandler = null
+        viewModel.releaseAd()
 
         if (viewModel.adShowing) {
             viewModel.mutableState.postValue(3)
@@ -41,22 +40,19 @@ class HomeShortcutAdListener(
 
     override fun onAdSkipped() {
         viewModel.adState = 2
-        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
-        viewModel.adHandler = null
+        viewModel.releaseAd()
         viewModel.mutableState.postValue(3)
     }
 
     override fun onAdClosed() {
         viewModel.adState = 2
-        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
-        viewModel.adHandler = null
+        viewModel.releaseAd()
         viewModel.mutableState.postValue(3)
     }
 
     override fun onAdTimeout() {
         viewModel.adState = 2
-        viewModel.adHandler?.欚矘纒襵聰聰聰欚()
-        viewModel.adHandler = null
+        viewModel.releaseAd()
         viewModel.mutableState.postValue(3)
     }
 

@@ -40,7 +40,13 @@ class HomeShortcutViewModel : ViewModel() {
 
     override fun onCleared() {
         super.onCleared()
+        releaseAd()
+    }
+
+    /** Releases the ad handler, and with it the activity it was made for. */
+    fun releaseAd() {
         adHandler?.欚矘纒襵聰聰聰欚()
+        adHandler = null
     }
 
     fun trackEvent(currentType: String, eventType: String) {
