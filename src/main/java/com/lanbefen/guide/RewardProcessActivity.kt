@@ -20,14 +20,14 @@ class RewardProcessActivity : AppCompatActivity() {
         val adPosition = intent.getStringExtra(EXTRA_AD_POSITION) ?: DEFAULT_AD_POSITION
         val renderer = AdRenderer().apply { setContainer(findViewById(R.id.reward_ad_container)) }
         adHandler = XYAdHandler(this, XYAdRequest(adPosition), renderer, RewardAdListener(this, adPosition))
-        adHandler.襵欚聰矘欚纒矘矘欚()
+        adHandler.load()
         findViewById<View>(R.id.reward_show_ad).setOnClickListener {
             if (adLoaded) adHandler.show(this)
         }
     }
 
     override fun onDestroy() {
-        adHandler.欚矘纒襵聰聰聰欚()
+        adHandler.destroy()
         super.onDestroy()
     }
 

@@ -11,7 +11,7 @@ import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Ref
 import unnamed.AudioPlaybackUtil
-import unnamed.Iterators
+import unnamed.AppHelpers
 
 /**
  * The voice plan screen: the plan tiers (one selected, with a summary), the plan commodities to save,
@@ -97,7 +97,7 @@ class VoicePlanActivityV2 : AppCompatActivity() {
         payAdapter.notifyDataSetChanged()
         val itemInfo = Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>().apply { element = item }
         val onPreviewEnd = VoicePlanActivityV2ShowAudioPayButton531(model.autoSpeak, itemInfo, this)
-        Iterators.playbackPending = true
+        AppHelpers.playbackPending = true
         AudioPlaybackUtil.playAudio(this, item.downloadUrl, false, false, TAG, true) { onPreviewEnd(it) }
     }
 

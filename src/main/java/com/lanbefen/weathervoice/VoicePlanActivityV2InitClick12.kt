@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.bean.ServerShopPaidBean
 
 /**
@@ -18,7 +18,7 @@ class VoicePlanActivityV2InitClick12(private val _this: VoicePlanActivityV2) :
 
         for (item: ServerShopPaidBean.ItemInfoBean in _this.itemAdapter.items) {
             if (item.isSelected) {
-                Iterators.欚襵欚襵聰矘欚纒聰襵聰聰欚(_this, "")
+                AppHelpers.showDownloadLoading(_this, "")
 
                 _this.model.download(
                     item.downloadUrl,

@@ -2,7 +2,7 @@ package com.lanbefen.weathervoice
 
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.ServerShopPaidBean
-import unnamed.Iterators
+import unnamed.AppHelpers
 import java.io.File
 
 /** The end of an item's download: the loading notice goes and the item is marked, or a message tells it failed. */
@@ -15,7 +15,7 @@ class VoicePlanActivityV2InitClick12Download(
         if (file != null) {
             activity.markItem(item, false)
         } else {
-            Iterators.襵矘纒襵矘欚欚矘矘聰欚矘襵(activity.getString(R.string.voice_plan_download_failed))
+            AppHelpers.showToast(activity.getString(R.string.voice_plan_download_failed))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.bean.ServerShopPaidBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 
@@ -50,11 +50,11 @@ class VoicePlanActivityV2InitClick7(private val _this: VoicePlanActivityV2) :
         }
 
         if (outerCommodityId == "") {
-            Iterators.襵矘纒襵矘欚欚矘矘聰欚矘襵(unnamed.StringHelper.getString(""))
+            AppHelpers.showToast(unnamed.StringHelper.getString(""))
             return
         }
         VoicePlanModel.saveCommodityId(outerCommodityId)
-        Iterators.襵矘纒襵矘欚欚矘矘聰欚矘襵(unnamed.StringHelper.getString(""))
+        AppHelpers.showToast(unnamed.StringHelper.getString(""))
         _this.secondAdapter.notifyDataSetChanged()
         _this.thirdAdapter.notifyDataSetChanged()
         _this.setLoading(false)

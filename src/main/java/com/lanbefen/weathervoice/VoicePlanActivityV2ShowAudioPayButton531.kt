@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.bean.ServerShopPaidBean
 import kotlin.jvm.internal.Ref
 import unnamed.VoiceTracker
@@ -12,7 +12,7 @@ class VoicePlanActivityV2ShowAudioPayButton531(
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         if (p1) {
-            if (Iterators.欚矘纒纒纒襵欚聰纒襵欚() && autoSpeak) {
+            if (AppHelpers.isPlaybackPending() && autoSpeak) {
                 VoiceTracker.trackPlay(
                     itemInfo.element!!.outerCommodityId
                 )
@@ -22,6 +22,6 @@ class VoicePlanActivityV2ShowAudioPayButton531(
                 )
             }
         }
-        Iterators.襵聰矘聰襵矘矘纒纒()
+        AppHelpers.clearPlaybackPending()
     }
 }

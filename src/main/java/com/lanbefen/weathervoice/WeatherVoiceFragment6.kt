@@ -13,7 +13,7 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import com.wedev.tools.bean.WPageDataBean
 import unnamed.AudioPlaybackUtil
-import unnamed.Iterators
+import unnamed.AppHelpers
 
 /**
  * The weather voice page: shows the current city's weather page and broadcasts it, the weather first
@@ -86,7 +86,7 @@ class WeatherVoiceFragment6(private val flag: Boolean = false) : Fragment() {
 
     /** Stops the broadcast and drops what was still to follow. */
     fun resetVoice() {
-        Iterators.playbackPending = false
+        AppHelpers.playbackPending = false
         AudioPlaybackUtil.stopAll()
         exoPlayer?.release()
         exoPlayer = null
@@ -114,7 +114,7 @@ class WeatherVoiceFragment6(private val flag: Boolean = false) : Fragment() {
                 prepare()
             }
         }
-        Iterators.playbackPending = true
+        AppHelpers.playbackPending = true
         AudioPlaybackUtil.playAudio(
             context, page.voiceUrl, false, false, TAG, true,
             WeatherVoiceFragment6PlayAndSetAudio3Callback(voicePlanModel.autoSpeak, this)

@@ -1,6 +1,6 @@
 package com.lanbefen.weathervoice
 
-import unnamed.Iterators
+import unnamed.AppHelpers
 
 import unnamed.ArrayListCallback
 import unnamed.Dispatcher
@@ -12,7 +12,7 @@ class WeatherVoiceFragment6PlayAndSetAudio3Callback(
 
     override fun invoke(complete: Boolean) {
         if (complete) {
-            if (Iterators.欚矘纒纒纒襵欚聰纒襵欚() && autoSpeak) {
+            if (AppHelpers.isPlaybackPending() && autoSpeak) {
                 Dispatcher.post {
                     fragment.resumeAfterPlay()
                 }
@@ -24,7 +24,7 @@ class WeatherVoiceFragment6PlayAndSetAudio3Callback(
                 }
             }
         }
-        Iterators.襵聰矘聰襵矘矘纒纒()
+        AppHelpers.clearPlaybackPending()
     }
 
 }

@@ -45,7 +45,7 @@ class HomeShortcutViewModel : ViewModel() {
 
     /** Releases the ad handler, and with it the activity it was made for. */
     fun releaseAd() {
-        adHandler?.欚矘纒襵聰聰聰欚()
+        adHandler?.destroy()
         adHandler = null
     }
 
@@ -87,7 +87,7 @@ class HomeShortcutViewModel : ViewModel() {
                     adRequest, xyAdRenderer, HomeShortcutAdListener(container, this@HomeShortcutViewModel, activity)
                 )
                 adState = 1
-                adHandler?.襵欚聰矘欚纒矘矘欚()
+                adHandler?.load()
             }
         }
     }

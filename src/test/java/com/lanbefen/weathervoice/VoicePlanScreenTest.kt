@@ -25,7 +25,7 @@ import testsupport.Reports
 import testsupport.TestServer
 import testsupport.awaitMain
 import unnamed.AudioPlaybackUtil
-import unnamed.Iterators
+import unnamed.AppHelpers
 import unnamed.PlayerManager
 import java.io.File
 import java.net.URL
@@ -143,7 +143,7 @@ class VoicePlanScreenTest {
         click(row(activity.binding.payList, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(voice.isPlayingVoice)
-        assertFalse(Iterators.playbackPending)
+        assertFalse(AppHelpers.playbackPending)
 
         activity.model.autoSpeak = true
         click(row(activity.binding.payList, 0))

@@ -28,7 +28,7 @@ import org.robolectric.shadows.util.DataSource
 import testsupport.TestServer
 import testsupport.awaitMain
 import unnamed.AudioPlaybackUtil
-import unnamed.Iterators
+import unnamed.AppHelpers
 import unnamed.PlayerManager
 import unnamed.RequestHelper
 import java.time.Duration
@@ -80,7 +80,7 @@ class WeatherVoicePageTest {
         val first = playing()
         click(R.id.voice_play)
         assertNotSame(first, playing())
-        assertTrue(Iterators.playbackPending)
+        assertTrue(AppHelpers.playbackPending)
     }
 
     @Test
@@ -109,7 +109,7 @@ class WeatherVoicePageTest {
         click(R.id.voice_room_bg)
         pick(2)
         assertNull(PlayerManager.mediaPlayer)
-        assertFalse(Iterators.playbackPending)
+        assertFalse(AppHelpers.playbackPending)
         val room = activity.findViewById<ViewGroup>(R.id.voice_room).background as ColorDrawable
         assertEquals(ContextCompat.getColor(activity, R.color.voice_room_night), room.color)
     }
@@ -120,10 +120,10 @@ class WeatherVoicePageTest {
         click(R.id.voice_play)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertTrue(page.exoPlayer!!.playWhenReady)
-        assertFalse(Iterators.playbackPending)
+        assertFalse(AppHelpers.playbackPending)
 
         click(R.id.voice_play)
-        Iterators.playbackPending = false
+        AppHelpers.playbackPending = false
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertFalse(page.exoPlayer!!.playWhenReady)
     }

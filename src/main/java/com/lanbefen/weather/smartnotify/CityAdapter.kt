@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.Iterators
+import unnamed.AppHelpers
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.view.CustomFontTextView
 import com.lanbefen.weather.R
@@ -71,24 +71,24 @@ class CityAdapter(private val fragment: SmartNotifyFragment) :
 
                         when (smartEntity.type) {
                             1 -> {
-                                val tripleAir = Iterators.襵矘襵襵欚矘欚纒聰(smartEntity, theDay)
+                                val tripleAir = AppHelpers.airNotice(smartEntity, theDay)
                                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).updateNiceDay(!tripleAir.second, tabPosition)
                                 holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).updateText(tripleAir)
                             }
                             2 -> {
-                                val tripleRain = Iterators.欚聰纒聰聰纒纒纒(smartEntity, theDay)
+                                val tripleRain = AppHelpers.rainNotice(smartEntity, theDay)
                                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).updateNiceDay(!tripleRain.second, tabPosition)
                                 holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).updateText(tripleRain)
                             }
                             3 -> {
-                                val tripleTemperature = Iterators.襵聰纒欚欚矘矘纒欚欚纒襵(smartEntity, theDay, yesterday)
+                                val tripleTemperature = AppHelpers.temperatureNotice(smartEntity, theDay, yesterday)
                                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).updateNiceDay(!tripleTemperature.second, tabPosition)
                                 holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).updateText(tripleTemperature)
                             }
                             4 -> {
-                                val tripleAir = Iterators.襵矘襵襵欚矘欚纒聰(smartEntity, theDay)
-                                val tripleRain = Iterators.欚聰纒聰聰纒纒纒(smartEntity, theDay)
-                                val tripleTemperature = Iterators.襵聰纒欚欚矘矘纒欚欚纒襵(smartEntity, theDay, yesterday)
+                                val tripleAir = AppHelpers.airNotice(smartEntity, theDay)
+                                val tripleRain = AppHelpers.rainNotice(smartEntity, theDay)
+                                val tripleTemperature = AppHelpers.temperatureNotice(smartEntity, theDay, yesterday)
                                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                                     .updateNiceDay(
                                         !(tripleAir.second || tripleRain.second || tripleTemperature.second),

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestServer
 import testsupport.awaitMain
-import unnamed.Iterators
+import unnamed.AppHelpers
 import unnamed.SmartEntity
 import java.time.Duration
 import java.time.LocalDate
@@ -60,9 +60,9 @@ class SmartNotifyFragmentTest {
         await { card.findViewById<TextView>(R.id.tv_weather_description).text == day.skyconDesc }
         assertEquals(day.aqi.avgDesc, card.findViewById<TextView>(R.id.tv_air_quality).text)
         val rules = listOf(
-            Triple(R.id.tv_quality_notify_air, 1, Iterators.襵矘襵襵欚矘欚纒聰(city, day)),
-            Triple(R.id.tv_quality_notify_rain, 2, Iterators.欚聰纒聰聰纒纒纒(city, day)),
-            Triple(R.id.tv_quality_notify_temperature, 3, Iterators.襵聰纒欚欚矘矘纒欚欚纒襵(city, day, days[tab]!!))
+            Triple(R.id.tv_quality_notify_air, 1, AppHelpers.airNotice(city, day)),
+            Triple(R.id.tv_quality_notify_rain, 2, AppHelpers.rainNotice(city, day)),
+            Triple(R.id.tv_quality_notify_temperature, 3, AppHelpers.temperatureNotice(city, day, days[tab]!!))
         )
         var anyShown = false
         for ((id, type, rule) in rules) {

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.Iterators
+import unnamed.AppHelpers
 import unnamed.SmartEntity
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,30 +27,30 @@ class SmartNotifyRulesTest {
 
     @Test
     fun airFiresAbove100() {
-        assertEquals(false to 0, fired(Iterators.襵矘襵襵欚矘欚纒聰(city, day(aqi = 100))))
-        assertEquals(true to 1, fired(Iterators.襵矘襵襵欚矘欚纒聰(city, day(aqi = 101))))
-        assertEquals(true to 4, fired(Iterators.襵矘襵襵欚矘欚纒聰(city, day(aqi = 301))))
+        assertEquals(false to 0, fired(AppHelpers.airNotice(city, day(aqi = 100))))
+        assertEquals(true to 1, fired(AppHelpers.airNotice(city, day(aqi = 101))))
+        assertEquals(true to 4, fired(AppHelpers.airNotice(city, day(aqi = 301))))
         assertEquals(
             "Beijing: air quality x (AQI 101). Wear a mask outdoors.",
-            Iterators.襵矘襵襵欚矘欚纒聰(city, day(aqi = 101)).first
+            AppHelpers.airNotice(city, day(aqi = 101)).first
         )
     }
 
     @Test
     fun rainFiresFromHalfChanceAndGradesByAmount() {
-        assertEquals(false to 0, fired(Iterators.欚聰纒聰聰纒纒纒(city, day(chance = 49, mm = 30.0))))
-        assertEquals(true to 1, fired(Iterators.欚聰纒聰聰纒纒纒(city, day(chance = 50, mm = 9.9))))
-        assertEquals(true to 3, fired(Iterators.欚聰纒聰聰纒纒纒(city, day(chance = 80, mm = 25.0))))
-        assertEquals(true to 4, fired(Iterators.欚聰纒聰聰纒纒纒(city, day(chance = 80, mm = 50.0))))
+        assertEquals(false to 0, fired(AppHelpers.rainNotice(city, day(chance = 49, mm = 30.0))))
+        assertEquals(true to 1, fired(AppHelpers.rainNotice(city, day(chance = 50, mm = 9.9))))
+        assertEquals(true to 3, fired(AppHelpers.rainNotice(city, day(chance = 80, mm = 25.0))))
+        assertEquals(true to 4, fired(AppHelpers.rainNotice(city, day(chance = 80, mm = 50.0))))
     }
 
     @Test
     fun temperatureFiresOnFiveDegreesEitherWay() {
         val before = day()
-        assertEquals(false to 0, fired(Iterators.襵聰纒欚欚矘矘纒欚欚纒襵(city, day(min = 5.1, max = 16.0), before)))
-        val colder = Iterators.襵聰纒欚欚矘矘纒欚欚纒襵(city, day(min = 5.0, max = 17.0), before)
+        assertEquals(false to 0, fired(AppHelpers.temperatureNotice(city, day(min = 5.1, max = 16.0), before)))
+        val colder = AppHelpers.temperatureNotice(city, day(min = 5.0, max = 17.0), before)
         assertEquals(true to 1, fired(colder))
         assertEquals("Beijing: 5°C colder than the day before (5~17°C). Dress warmly.", colder.first)
-        assertEquals(true to 2, fired(Iterators.襵聰纒欚欚矘矘纒欚欚纒襵(city, day(min = 12.0, max = 28.0), before)))
+        assertEquals(true to 2, fired(AppHelpers.temperatureNotice(city, day(min = 12.0, max = 28.0), before)))
     }
 }

@@ -29,7 +29,7 @@ public class XYAdHandler {
     }
 
     /** Loads the ad. */
-    public void 襵欚聰矘欚纒矘矘欚() {
+    public void load() {
         mainHandler.post(() -> {
             ViewGroup container = renderer.getAdContainer();
             if (activity.isFinishing() || activity.isDestroyed()) {
@@ -45,7 +45,7 @@ public class XYAdHandler {
     }
 
     /** Releases the ad: drops a pending load and takes the ad out of its container. */
-    public void 欚矘纒襵聰聰聰欚() {
+    public void destroy() {
         mainHandler.removeCallbacksAndMessages(null);
         removeAdView();
     }

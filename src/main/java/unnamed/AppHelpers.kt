@@ -6,36 +6,36 @@ import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.lanbefen.weathervoice.VoicePlanActivityV2
 
 /** The app's own helpers for the voice screens and the smart notify rules. */
-object Iterators {
+object AppHelpers {
 
     /** Set while a playback that a voice screen started waits for its end; cleared when it ends or is reset. */
     @JvmField
     var playbackPending = false
 
     /** The gate for going on after a playback: the playback that ended was still wanted. */
-    fun 欚矘纒纒纒襵欚聰纒襵欚(): Boolean = playbackPending
+    fun isPlaybackPending(): Boolean = playbackPending
 
     /** Clean-up after a playback ended. */
-    fun 襵聰矘聰襵矘矘纒纒() {
+    fun clearPlaybackPending() {
         playbackPending = false
     }
 
     /** Shows a short message. */
-    fun 襵矘纒襵矘欚欚矘矘聰欚矘襵(message: String) {
+    fun showToast(message: String) {
         Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show()
     }
 
     /** Shows the loading notice of a download on the voice plan screen. */
-    fun 欚襵欚襵聰矘欚纒聰襵聰聰欚(activity: VoicePlanActivityV2, message: String) {
+    fun showDownloadLoading(activity: VoicePlanActivityV2, message: String) {
         activity.setLoading(true)
-        if (message.isNotEmpty()) 襵矘纒襵矘欚欚矘矘聰欚矘襵(message)
+        if (message.isNotEmpty()) showToast(message)
     }
 
     /**
      * The air quality notice of a day: (text, fires, level). It fires above AQI 100 (the polluted
      * bands); level 1 light (101-150), 2 moderate (151-200), 3 heavy (201-300), 4 severe (above 300), 0 when quiet.
      */
-    fun 襵矘襵襵欚矘欚纒聰(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> {
+    fun airNotice(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> {
         val aqi = day.aqi.avg
         val level = when {
             aqi <= 100 -> 0
@@ -52,7 +52,7 @@ object Iterators {
      * The rain notice of a day: (text, fires, level). It fires at a chance of rain of 50% or more;
      * level by the day's rain: 1 under 10 mm, 2 under 25 mm, 3 under 50 mm, 4 from 50 mm, 0 when quiet.
      */
-    fun 欚聰纒聰聰纒纒纒(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> {
+    fun rainNotice(entity: SmartEntity, day: Forecast15DayBean): Triple<String, Boolean, Int> {
         val rain = day.precipitation
         val level = when {
             rain.probability < 50 -> 0
@@ -72,7 +72,7 @@ object Iterators {
      * that of the low or the high, whichever moved more; it fires at 5 degrees or more either way;
      * level 1 under 8 degrees, 2 from 8 degrees (a cold wave's drop), 0 when quiet.
      */
-    fun 襵聰纒欚欚矘矘纒欚欚纒襵(
+    fun temperatureNotice(
         entity: SmartEntity,
         day: Forecast15DayBean,
         dayBefore: Forecast15DayBean
