@@ -13,22 +13,6 @@ public final class Checks {
         }
     }
 
-    public static void recordClick(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void setTag(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void configure(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void requireValue(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
     public static void checkValue(Object value) {
         checkNotNull(value, "value");
     }

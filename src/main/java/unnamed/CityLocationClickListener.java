@@ -19,7 +19,7 @@ public final class CityLocationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CityLocationActivity owner = this.activity;
         String name = "";
-        Checks.recordClick(owner,  StringHelper.safeString(name));
+        Checks.checkNotNull(owner,  StringHelper.safeString(name));
         AMap aMap = owner.aMap;
         if (aMap != null) {
             LatLng latLng = owner.latLng;

@@ -21,9 +21,9 @@ public final class DismissClickListener implements View.OnClickListener {
             Activity activity = viewState.activity;
             int position = viewState.index;
             ArrayListCallback callback = viewState.callback;
-            HostListener.checkNotNull(tracker, StringDecoder.decode(""));
-            HostListener.checkNotNull(activity, StringDecoder.decode(""));
-            HostListener.checkNotNull(callback, StringDecoder.decode(""));
+            Checks.checkNotNull(tracker, StringDecoder.decode(""));
+            Checks.checkNotNull(activity, StringDecoder.decode(""));
+            Checks.checkNotNull(callback, StringDecoder.decode(""));
             ++tracker.clickCount;
             tracker.handleSelection(activity, position, callback);
         }

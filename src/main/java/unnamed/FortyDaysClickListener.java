@@ -18,7 +18,7 @@ public final class FortyDaysClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Weather40DayTrendTorecastHolder trendHolder = this.holder;
         String name = "";
-        Checks.recordClick(trendHolder,  StringHelper.safeString(name));
+        Checks.checkNotNull(trendHolder,  StringHelper.safeString(name));
         trendHolder.itemView.getContext().startActivity(new Intent(trendHolder.itemView.getContext(), FortyDaysRainsWeatherActivity.class));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

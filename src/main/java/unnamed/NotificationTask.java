@@ -51,8 +51,8 @@ public final class NotificationTask implements Runnable {
         RemoteViews customView = remoteViews;
         NotificationConfig.Callback cb = callback;
 
-        Checks.setTag(context, StringHelper.getString(""));
-        Checks.setTag(customView, StringHelper.getString(""));
+        Checks.checkNotNull(context, StringHelper.getString(""));
+        Checks.checkNotNull(customView, StringHelper.getString(""));
 
         if (FeatureFlags.enabled) {
             StringHelper.getString("");
@@ -87,7 +87,7 @@ public final class NotificationTask implements Runnable {
             if (!sameSession) {
                 if (Build.VERSION.SDK_INT >= 26) {
                     NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
-                    Checks.configure(managerCompat, StringHelper.getString(""));
+                    Checks.checkNotNull(managerCompat, StringHelper.getString(""));
 
                     String channelId = NotificationConfig.channelKey;
                     if (managerCompat.getNotificationChannel(channelId) == null) {
@@ -158,10 +158,10 @@ public final class NotificationTask implements Runnable {
 
                 FlowNotification$show$1$1$1 callbackWrapper = new FlowNotification$show$1$1$1(cb);
 
-                Checks.setTag(context, StringHelper.getString(""));
-                Checks.setTag(notificationType, StringHelper.getString(""));
-                Checks.setTag(extraKey, StringHelper.getString(""));
-                Checks.setTag(callbackWrapper, StringHelper.getString(""));
+                Checks.checkNotNull(context, StringHelper.getString(""));
+                Checks.checkNotNull(notificationType, StringHelper.getString(""));
+                Checks.checkNotNull(extraKey, StringHelper.getString(""));
+                Checks.checkNotNull(callbackWrapper, StringHelper.getString(""));
 
                 NotificationManager nm = (NotificationManager) context.getSystemService(StringHelper.getString(""));
 

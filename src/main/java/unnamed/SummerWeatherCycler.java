@@ -14,7 +14,7 @@ public final class SummerWeatherCycler implements Runnable {
     @Override
     public final void run() {
         TwodayWeatherHolderSummer summer = this.holder;
-        Checks.recordClick(summer,  StringHelper.safeString(""));
+        Checks.checkNotNull(summer,  StringHelper.safeString(""));
         List<?> dataList = summer.dataList;
         if (dataList != null) {
             Checks.checkValue(dataList.size());

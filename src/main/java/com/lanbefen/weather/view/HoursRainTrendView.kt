@@ -92,7 +92,7 @@ class HoursRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
             return
         }
         val first = values[0]
-        Checks.requireValue(first, StringHelper.text(""))
+        Checks.checkNotNull(first, StringHelper.text(""))
         var maxValue: Double = first
         var minValue = maxValue
         var i = 0
