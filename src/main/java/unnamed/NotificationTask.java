@@ -66,10 +66,6 @@ public final class NotificationTask implements Runnable {
                 && !DeviceInfo.isBlocked()
                 && !TextUtils.isEmpty(DeviceInfo.getToken());
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
         if (isVivo) {
             String key = NotificationConfig.timeKey;
             long lastNotifyTime = CacheWriter.readTime(key);
@@ -79,10 +75,6 @@ public final class NotificationTask implements Runnable {
 
             // Skip when the last notification was shown within the past 15 minutes
             boolean sameSession = deltaMs <= 900000L;
-
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             if (!sameSession) {
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -103,15 +95,9 @@ public final class NotificationTask implements Runnable {
                             channel.setVibrationPattern(new long[0]);
                             managerCompat.createNotificationChannel(channel);
                         }
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                     }
 
                     NotificationConfig.channelId = ChannelIds.resolve(managerCompat, channelId);
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
 
                 String notificationType = StringHelper.getString("");
@@ -174,16 +160,7 @@ public final class NotificationTask implements Runnable {
                         callbackWrapper);
 
                 mainHandler.postDelayed(delayed, 500L);
-
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         }
-
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
     }
 }

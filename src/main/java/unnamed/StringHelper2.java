@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.io.PrintStream;
-
 public final class StringHelper2 {
     private StringHelper2() {
     }
@@ -31,13 +29,5 @@ public final class StringHelper2 {
             builder.append(part);
         }
         return builder.toString();
-    }
-
-    public static String newBuilderLong(long value) {
-        return String.valueOf(value);
-    }
-
-    public static void print(String prefix, String value, PrintStream out) {
-        out.println(prefix + value);
     }
 }
