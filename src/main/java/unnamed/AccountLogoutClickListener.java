@@ -15,11 +15,9 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        AccountLogoutActivity self = activity;
-
-        if (self.loggedIn) {
+        if (activity.loggedIn) {
             String route = StringHelper.getString("");
-            Navigator.start(self, route);
+            Navigator.start(activity, route);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

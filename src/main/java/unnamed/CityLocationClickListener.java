@@ -17,12 +17,10 @@ public final class CityLocationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CityLocationActivity owner = this.activity;
-        String name = "";
-        Checks.checkNotNull(owner,  StringHelper.safeString(name));
-        AMap aMap = owner.aMap;
+        Checks.checkNotNull(activity, StringHelper.safeString(""));
+        AMap aMap = activity.aMap;
         if (aMap != null) {
-            LatLng latLng = owner.latLng;
+            LatLng latLng = activity.latLng;
             if (latLng != null) {
                 aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
             }

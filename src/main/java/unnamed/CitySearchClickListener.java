@@ -16,21 +16,14 @@ public final class CitySearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        CitySearchActivity self = activity;
+        KeyboardUtils.showSoftInput(activity.searchInput);
 
-        KeyboardUtils.showSoftInput(self.searchInput);
-
-        String key = StringHelper.getString("");
-        String value = StringHelper.getString("");
-        String param5 = StringHelper.getString("");
-        String param6 = StringHelper.getString("");
-        String param7 = self.hasSearchText
-                ? StringHelper.getString("")
-                : StringHelper.getString("");
-        String param8 = StringHelper.getString("");
-        String param9 = StringHelper.getString("");
-
-        SearchTracker.trackSearch(key, value, param5, param6, param7, param8, param9);
+        SearchTracker.trackSearch(StringHelper.getString(""), StringHelper.getString(""),
+                StringHelper.getString(""), StringHelper.getString(""),
+                activity.hasSearchText
+                        ? StringHelper.getString("")
+                        : StringHelper.getString(""),
+                StringHelper.getString(""), StringHelper.getString(""));
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import com.elravo.flownotify.FlowNotification$show$1$1$1;
+import com.elravo.flownotify.FlowNotificationCheck;
 
 /**
  * Run a little after the flow notification is posted: looks through the notification manager for
@@ -17,9 +17,9 @@ public final class DelayedNotifier implements Runnable {
     private final NotificationManager manager;
     private final String extraKey;
     private final String type;
-    private final FlowNotification$show$1$1$1 callback;
+    private final FlowNotificationCheck callback;
 
-    public DelayedNotifier(NotificationManager manager, String extraKey, String type, FlowNotification$show$1$1$1 callback) {
+    public DelayedNotifier(NotificationManager manager, String extraKey, String type, FlowNotificationCheck callback) {
         this.manager = manager;
         this.extraKey = extraKey;
         this.type = type;

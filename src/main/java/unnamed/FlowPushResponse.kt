@@ -11,15 +11,14 @@ class FlowPushResponse(callback: ArrayListCallback<in FlowPushBean?, ViewUtils?>
         Dispatcher.post(FailureAction(callback))
     }
 
-    override fun onSuccess(o: FlowPushBean?) {
-        val fc: FlowPushBean? = o as FlowPushBean?
+    override fun onSuccess(bean: FlowPushBean?) {
         translate("")
-        translate("") + JSON.toJSONString(fc)
-        if (fc != null) {
+        translate("") + JSON.toJSONString(bean)
+        if (bean != null) {
             CacheWriter.store.encode(translate(""), System.currentTimeMillis())
-            CacheWriter.store.encode(translate(""), JSON.toJSONString(fc))
+            CacheWriter.store.encode(translate(""), JSON.toJSONString(bean))
         }
-        Dispatcher.post(SuccessAction(callback, fc))
+        Dispatcher.post(SuccessAction(callback, bean))
     }
 
     init {

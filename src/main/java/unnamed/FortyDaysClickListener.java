@@ -16,10 +16,8 @@ public final class FortyDaysClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Weather40DayTrendTorecastHolder trendHolder = this.holder;
-        String name = "";
-        Checks.checkNotNull(trendHolder,  StringHelper.safeString(name));
-        trendHolder.itemView.getContext().startActivity(new Intent(trendHolder.itemView.getContext(), FortyDaysRainsWeatherActivity.class));
+        Checks.checkNotNull(holder, StringHelper.safeString(""));
+        holder.itemView.getContext().startActivity(new Intent(holder.itemView.getContext(), FortyDaysRainsWeatherActivity.class));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

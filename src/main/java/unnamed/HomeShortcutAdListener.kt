@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.tool.shortcut.HomeShortcutViewModel
-import com.cyridor.yun.major.adcore.core.XYAdHandler
 
 /**
  * 快捷工具 广告监听
@@ -19,8 +18,7 @@ class HomeShortcutAdListener(
         viewModel.adState = 3
 
         if (viewModel.adShowing) {
-            val handler: XYAdHandler? = viewModel.adHandler
-            handler?.show(activity)
+            viewModel.adHandler?.show(activity)
         }
     }
 

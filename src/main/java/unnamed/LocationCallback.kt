@@ -8,14 +8,10 @@ import com.lanbefen.location.bean.LocationModel
 class LocationCallback(@JvmField val enabled: Boolean, callback: ArrayListCallback<in LocationModel?, ViewUtils?>, @JvmField val provider: Tracker?) : IResponse<JSONObject> {
     @JvmField val callback: ArrayListCallback<LocationModel?, ViewUtils?>
 
-    override fun onSuccess(o: JSONObject?) {
-        val jsonObject = o as JSONObject?
+    override fun onSuccess(jsonObject: JSONObject?) {
         if (jsonObject != null) {
-            val enabledFinal = enabled
-            val callbackFinal = callback
-            val providerFinal = provider
-            val strFinal: String = jsonObject.getString(translate(""))
-            LocationManager.getInstance(Utils.getApp()).startLocation(arrayOf(strFinal + translate("")), LocationAction(enabledFinal, callbackFinal, providerFinal))
+            val address: String = jsonObject.getString(translate(""))
+            LocationManager.getInstance(Utils.getApp()).startLocation(arrayOf(address + translate("")), LocationAction(enabled, callback, provider))
         }
     }
 

@@ -6,7 +6,6 @@ import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,7 +19,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.blankj.utilcode.util.RomUtils;
-import com.elravo.flownotify.FlowNotification$show$1$1$1;
+import com.elravo.flownotify.FlowNotificationCheck;
 
 import java.util.Objects;
 
@@ -43,16 +42,8 @@ public final class NotificationTask implements Runnable {
 
     @Override
     public void run() {
-        Context context = application;
-        int smallIcon = iconRes;
-
-        PendingIntent pendingIntent = contentIntent;
-
-        RemoteViews customView = remoteViews;
-        NotificationConfig.Callback cb = callback;
-
-        Checks.checkNotNull(context, StringHelper.getString(""));
-        Checks.checkNotNull(customView, StringHelper.getString(""));
+        Checks.checkNotNull(application, StringHelper.getString(""));
+        Checks.checkNotNull(remoteViews, StringHelper.getString(""));
 
         if (FeatureFlags.enabled) {
             StringHelper.getString("");
@@ -77,13 +68,13 @@ public final class NotificationTask implements Runnable {
             boolean sameSession = deltaMs <= 900000L;
 
             if (!sameSession) {
-                if (Build.VERSION.SDK_INT >= 26) {
-                    NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    NotificationManagerCompat managerCompat = NotificationManagerCompat.from(application);
                     Checks.checkNotNull(managerCompat, StringHelper.getString(""));
 
                     String channelId = NotificationConfig.channelKey;
                     if (managerCompat.getNotificationChannel(channelId) == null) {
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             String groupId = NotificationConfig.groupId;
                             managerCompat.createNotificationChannelGroup(new NotificationChannelGroup(groupId, groupId));
                             String channelName = StringHelper.getString("");
@@ -102,8 +93,8 @@ public final class NotificationTask implements Runnable {
 
                 String notificationType = StringHelper.getString("");
 
-                NotificationCompat.Builder nb = new NotificationCompat.Builder(context, NotificationConfig.channelId)
-                        .setSmallIcon(smallIcon)
+                NotificationCompat.Builder nb = new NotificationCompat.Builder(application, NotificationConfig.channelId)
+                        .setSmallIcon(iconRes)
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setTicker("")
                         .setContentTitle("")
@@ -117,12 +108,12 @@ public final class NotificationTask implements Runnable {
                 nb.setExtras(bundle)
                         .setGroup(NotificationConfig.groupId)
                         .setShowWhen(false)
-                        .setContentIntent(pendingIntent);
+                        .setContentIntent(contentIntent);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    nb.setCustomContentView(customView);
+                    nb.setCustomContentView(remoteViews);
                 } else {
-                    nb.setContent(customView);
+                    nb.setContent(remoteViews);
                 }
 
                 if (!RomUtils.isXiaomi()) {
@@ -135,21 +126,21 @@ public final class NotificationTask implements Runnable {
 
                 instance.apply(StringHelper.getString(""), "");
 
-                if (cb != null) {
-                    cb.invoke();
+                if (callback != null) {
+                    callback.invoke();
                 }
 
-                NotificationManagerCompat.from(context)
+                NotificationManagerCompat.from(application)
                         .notify(40, nb.build());
 
-                FlowNotification$show$1$1$1 callbackWrapper = new FlowNotification$show$1$1$1(cb);
+                FlowNotificationCheck callbackWrapper = new FlowNotificationCheck(callback);
 
-                Checks.checkNotNull(context, StringHelper.getString(""));
+                Checks.checkNotNull(application, StringHelper.getString(""));
                 Checks.checkNotNull(notificationType, StringHelper.getString(""));
                 Checks.checkNotNull(extraKey, StringHelper.getString(""));
                 Checks.checkNotNull(callbackWrapper, StringHelper.getString(""));
 
-                NotificationManager nm = (NotificationManager) context.getSystemService(StringHelper.getString(""));
+                NotificationManager nm = (NotificationManager) application.getSystemService(StringHelper.getString(""));
 
                 Handler mainHandler = new Handler(Looper.getMainLooper());
 

@@ -18,9 +18,6 @@ import java.util.Map;
 
 /** One protobuf request to the weather server over Volley: its settings and the listeners of its outcome. */
 public class ProtoRequest<T extends Message> {
-    /** How many protobuf requests the app has made. */
-    public static int requestCount;
-
     public final Context context;
     public final JSONObject params;
     public final int method;
@@ -41,7 +38,6 @@ public class ProtoRequest<T extends Message> {
         requestQueue = builder.requestQueue;
         successListener = builder.successListener;
         errorListener = builder.errorListener;
-        requestCount++;
     }
 
     public interface SuccessListener<T> {

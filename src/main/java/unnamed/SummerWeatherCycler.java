@@ -13,23 +13,22 @@ public final class SummerWeatherCycler implements Runnable {
 
     @Override
     public final void run() {
-        TwodayWeatherHolderSummer summer = this.holder;
-        Checks.checkNotNull(summer,  StringHelper.safeString(""));
-        List<?> dataList = summer.dataList;
+        Checks.checkNotNull(holder, StringHelper.safeString(""));
+        List<?> dataList = holder.dataList;
         if (dataList != null) {
             Checks.checkValue(dataList.size());
             if (dataList.size() >= 1) {
                 // Advance to the next item, wrapping around at the end
-                int i = summer.currentIndex + 1;
-                List<?> dataList2 = summer.dataList;
+                int i = holder.currentIndex + 1;
+                List<?> dataList2 = holder.dataList;
                 Checks.checkValue(dataList2 == null ? null : dataList2.size());
                 if (i < dataList2.size()) {
-                    summer.currentIndex++;
+                    holder.currentIndex++;
                 } else {
-                    summer.currentIndex = 0;
+                    holder.currentIndex = 0;
                 }
-                summer.refreshView();
-                summer.showPage();
+                holder.refreshView();
+                holder.showPage();
             }
         }
     }

@@ -12,21 +12,18 @@ public final class WeatherNotificationTask implements Runnable {
     public final Notification notification;
     public final WeatherPush push;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        Context context2 = this.context;
-        WeatherPush weatherPush = this.push;
-        Notification notification = this.notification;
-        Checks.checkNotNull(context2, StringHelper.decode(""));
-        Checks.checkNotNull(weatherPush, StringHelper.decode(""));
+        Checks.checkNotNull(context, StringHelper.decode(""));
+        Checks.checkNotNull(push, StringHelper.decode(""));
         Checks.checkNotNull(notification, StringHelper.decode(""));
         EventReporter.report(StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""), "", StringHelper.decode(""), StringHelper.decode(FeatureFlags.enabled ? "" : ""));
-        NotificationManagerCompat.from(context2).notify(weatherPush.id, notification);
+        NotificationManagerCompat.from(context).notify(push.id, notification);
     }
 
-    public WeatherNotificationTask(Context context2, WeatherPush weatherPush, Notification notification2) {
-        this.context = context2;
-        this.push = weatherPush;
-        this.notification = notification2;
+    public WeatherNotificationTask(Context context, WeatherPush push, Notification notification) {
+        this.context = context;
+        this.push = push;
+        this.notification = notification;
     }
 }

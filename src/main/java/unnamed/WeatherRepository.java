@@ -172,14 +172,12 @@ public class WeatherRepository {
                 .setData(weather).build();
         Application app = Utils.getApp();
         ResponseProtobuf.CustomizeFixGeneralWeatherResponseProtobuf defaultInstance = ResponseProtobuf.CustomizeFixGeneralWeatherResponseProtobuf.getDefaultInstance();
-        int requestCount = ProtoRequest.requestCount;
         ProtoRequest.Builder builder = new ProtoRequest.Builder<>(app,
                 RequestHelper.queue(), null);
         builder.responseDefault = defaultInstance;
         builder.requestMessage = requestApi;
         builder.url = RequestHelper.Factory.buildUrl(url);
-        // Request.Method.POST
-        builder.method = 1;
+        builder.method = Request.Method.POST;
         builder.successListener = new ResponseSuccessAdapter(callback);
         builder.errorListener = new ResponseErrorAdapter(callback);
         if (builder.params == null) {

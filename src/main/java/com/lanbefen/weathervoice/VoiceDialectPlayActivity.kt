@@ -13,8 +13,7 @@ import unnamed.StringHelper
 class VoiceDialectPlayActivity: AbstractActivity() {
 
     override fun addVoiceFragment() {
-        var viceDialectPlayFragment = WeatherVoiceFragment6(true)
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, viceDialectPlayFragment, StringHelper.tagOf("")).commitAllowingStateLoss()
+        supportFragmentManager.beginTransaction().add(R.id.fragment_container, WeatherVoiceFragment6(true), StringHelper.tagOf("")).commitAllowingStateLoss()
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {

@@ -10,12 +10,7 @@ class WeatherVoiceFragment6InitListener4(
     private val fragment: WeatherVoiceFragment6
 ) : ClickAction {
     override fun invoke() {
-        val s1 = StringHelper.decode("")
-        val s2 = StringHelper.decode("")
-        val s3 = StringHelper.decode("")
-        val s4 = StringHelper.decode("")
-        val s5 = StringHelper.decode("")
-        EventReporter.report(s1, s2, s3, s4, s5)
+        EventReporter.report(StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""), StringHelper.decode(""))
 
         fragment.voicePlanModel.serverShopPaid.value?.let {
             val selectAnchorDialog =

@@ -8,8 +8,7 @@ class WeatherVoiceFragment6InitListener4Callback(
     private val fragment: WeatherVoiceFragment6
 ) : ClickAction {
     override fun invoke() {
-        val id = StringHelper.decode("")
-        AppLogger.log(id, "")
+        AppLogger.log(StringHelper.decode(""), "")
 
         fragment.playPage(fragment.voicePlanModel.pages.value)
         fragment.refreshVoice()

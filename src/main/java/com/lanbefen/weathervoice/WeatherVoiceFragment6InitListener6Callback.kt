@@ -10,8 +10,7 @@ class WeatherVoiceFragment6InitListener6Callback(
     override fun invoke() {
         fragment.resetVoice()
 
-        val id = StringHelper.decode("")
-        AppLogger.log(id, "")
+        AppLogger.log(StringHelper.decode(""), "")
 
         val wPageDataBean = fragment.voicePlanModel.pages.value
         if (wPageDataBean != null) {

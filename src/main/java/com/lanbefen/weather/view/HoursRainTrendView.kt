@@ -12,7 +12,6 @@ import android.view.View
 import com.lanbefen.weather.R
 import unnamed.Checks
 import unnamed.DensityUtil
-import unnamed.ListUtils
 import unnamed.StringHelper
 import java.util.Objects
 
@@ -68,20 +67,15 @@ class HoursRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
 
     @SuppressLint("DrawAllocation")
     public override fun onDraw(canvas: Canvas?) {
-        val tempKey1 = StringHelper.text("")
-        val tempKey2 = StringHelper.text("")
         super.onDraw(canvas)
         if (canvas == null) {
             return
         }
         outerPath.reset()
-        PointF()
         for (sample in samples) {
             Objects.requireNonNull(sample)
             StringHelper.text("")
-            val tag = StringBuilder().append(StringHelper.text(""))
         }
-        val body = ListUtils.getFromEndArrayList(samples, -1) as RainSample?
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -95,15 +89,12 @@ class HoursRainTrendView @JvmOverloads constructor(context: Context?, attrs: Att
         Checks.checkNotNull(first, StringHelper.text(""))
         var maxValue: Double = first
         var minValue = maxValue
-        var i = 0
         for (v in values) {
             v.also { maxValue = if (maxValue < it) it else maxValue }
             v.also { minValue = if (minValue > it) it else minValue }
-            i++
         }
         StringHelper.text("")
         Checks.verifyValue(StringHelper.text(""), samples.size.toFloat())
-        samples.size
         for (sample in samples) {
             Objects.requireNonNull(sample)
         }

@@ -8,10 +8,10 @@ import unnamed.NotificationConfig;
  * flow notification is really on screen and reports it. The show callback it is made with has
  * already run by then, so it is not run again.
  */
-public final class FlowNotification$show$1$1$1 {
+public final class FlowNotificationCheck {
     public static final String CHECK_EVENT = "flow_notification_check";
 
-    public FlowNotification$show$1$1$1(NotificationConfig.Callback callback) {
+    public FlowNotificationCheck(NotificationConfig.Callback callback) {
     }
 
     public void invoke(String type, boolean showing) {
