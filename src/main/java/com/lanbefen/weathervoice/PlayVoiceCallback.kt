@@ -8,10 +8,10 @@ class PlayVoiceCallback(
     private val fragment: WeatherVoiceFragment6
 ) : Function2<Boolean, PairBean, Unit> {
         override fun invoke(
-            p1: Boolean,
-            p2: PairBean
+            hasVoice: Boolean,
+            voice: PairBean
         ) {
             // Only play when page data was captured
-            weatherBean?.let { fragment.playWeather(p2, it) }
+            weatherBean?.let { fragment.playWeather(voice, it) }
         }
 }

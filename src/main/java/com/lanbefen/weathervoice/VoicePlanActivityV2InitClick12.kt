@@ -6,7 +6,7 @@ import com.wedev.tools.bean.ServerShopPaidBean
 /**
  * 为选中的项下载资源并上报事件
  */
-class VoicePlanActivityV2InitClick12(private val _this: VoicePlanActivityV2) :
+class VoicePlanActivityV2InitClick12(private val activity: VoicePlanActivityV2) :
     unnamed.ClickAction {
 
 
@@ -16,13 +16,13 @@ class VoicePlanActivityV2InitClick12(private val _this: VoicePlanActivityV2) :
 
     private fun performClick() {
 
-        for (item: ServerShopPaidBean.ItemInfoBean in _this.itemAdapter.items) {
+        for (item: ServerShopPaidBean.ItemInfoBean in activity.itemAdapter.items) {
             if (item.isSelected) {
-                AppHelpers.showDownloadLoading(_this, "")
+                AppHelpers.showDownloadLoading(activity, "")
 
-                _this.model.download(
+                activity.model.download(
                     item.downloadUrl,
-                    VoicePlanActivityV2InitClick12Download(item,_this)
+                    VoicePlanActivityV2InitClick12Download(item,activity)
                 )
 
                 unnamed.EventReporter.report(

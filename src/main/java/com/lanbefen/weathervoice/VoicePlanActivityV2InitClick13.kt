@@ -3,7 +3,7 @@ package com.lanbefen.weathervoice
 /**
  * 切换模型的勾选状态并刷新
  */
-class VoicePlanActivityV2InitClick13(private val _this: VoicePlanActivityV2) :
+class VoicePlanActivityV2InitClick13(private val activity: VoicePlanActivityV2) :
     unnamed.ClickAction {
 
 
@@ -13,8 +13,8 @@ class VoicePlanActivityV2InitClick13(private val _this: VoicePlanActivityV2) :
 
     private fun performClick() {
 
-        _this.model.isChecked = !_this.model.isChecked
-        _this.refreshPlan()
+        activity.model.isChecked = !activity.model.isChecked
+        activity.refreshPlan()
 
         unnamed.EventReporter.report(
             unnamed.StringHelper.getString(""),

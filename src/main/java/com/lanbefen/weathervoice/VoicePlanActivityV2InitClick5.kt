@@ -3,7 +3,7 @@ package com.lanbefen.weathervoice
 /**
  * 选中上一项
  */
-class VoicePlanActivityV2InitClick5(private val _this: VoicePlanActivityV2) :
+class VoicePlanActivityV2InitClick5(private val activity: VoicePlanActivityV2) :
     unnamed.ClickAction {
 
 
@@ -16,7 +16,7 @@ class VoicePlanActivityV2InitClick5(private val _this: VoicePlanActivityV2) :
 
         var selectedTierIndex = 0;
         var index = 0;
-        for (item: com.wedev.tools.bean.ServerShopPaidBean.ItemInfoBean in _this.itemAdapter.items) {
+        for (item: com.wedev.tools.bean.ServerShopPaidBean.ItemInfoBean in activity.itemAdapter.items) {
             if (item.isSelected) {
                 selectedTierIndex = index;
             }
@@ -25,12 +25,12 @@ class VoicePlanActivityV2InitClick5(private val _this: VoicePlanActivityV2) :
         if (selectedTierIndex == 0) {
             return
         }
-        for (item: com.wedev.tools.bean.ServerShopPaidBean.ItemInfoBean in _this.itemAdapter.items) {
+        for (item: com.wedev.tools.bean.ServerShopPaidBean.ItemInfoBean in activity.itemAdapter.items) {
             item.isSelected = false;
         }
-        _this.itemAdapter.items[selectedTierIndex - 1].isSelected = true;
-        _this.itemAdapter.notifyDataSetChanged();
-        _this.binding.recyclerView.scrollToPosition(selectedTierIndex - 1);
-        _this.updateSummary()
+        activity.itemAdapter.items[selectedTierIndex - 1].isSelected = true;
+        activity.itemAdapter.notifyDataSetChanged();
+        activity.binding.recyclerView.scrollToPosition(selectedTierIndex - 1);
+        activity.updateSummary()
     }
 }

@@ -7,7 +7,7 @@ import com.lanbefen.weather.viewmodel.VoicePlanModel
 /**
  * 保存当前选中项的商品ID
  */
-class VoicePlanActivityV2InitClick7(private val _this: VoicePlanActivityV2) :
+class VoicePlanActivityV2InitClick7(private val activity: VoicePlanActivityV2) :
     unnamed.ClickAction {
 
 
@@ -18,7 +18,7 @@ class VoicePlanActivityV2InitClick7(private val _this: VoicePlanActivityV2) :
     private fun performClick() {
 
         var outerCommodityId = "";
-        for (item: ServerShopPaidBean.ItemInfoBean in _this.secondAdapter.items) {
+        for (item: ServerShopPaidBean.ItemInfoBean in activity.secondAdapter.items) {
             if (item.isSelected) {
                 outerCommodityId = item.getOuterCommodityId()
                 unnamed.EventReporter.report(
@@ -33,7 +33,7 @@ class VoicePlanActivityV2InitClick7(private val _this: VoicePlanActivityV2) :
                     unnamed.StringHelper.getString(""))
             }
         }
-        for (item: ServerShopPaidBean.ItemInfoBean in _this.thirdAdapter.items) {
+        for (item: ServerShopPaidBean.ItemInfoBean in activity.thirdAdapter.items) {
             if (item.isSelected) {
                 outerCommodityId = item.getOuterCommodityId()
                 unnamed.EventReporter.report(
@@ -55,8 +55,8 @@ class VoicePlanActivityV2InitClick7(private val _this: VoicePlanActivityV2) :
         }
         VoicePlanModel.saveCommodityId(outerCommodityId)
         AppHelpers.showToast(unnamed.StringHelper.getString(""))
-        _this.secondAdapter.notifyDataSetChanged()
-        _this.thirdAdapter.notifyDataSetChanged()
-        _this.setLoading(false)
+        activity.secondAdapter.notifyDataSetChanged()
+        activity.thirdAdapter.notifyDataSetChanged()
+        activity.setLoading(false)
     }
 }

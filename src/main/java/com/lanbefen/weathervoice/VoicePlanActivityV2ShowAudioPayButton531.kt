@@ -10,8 +10,8 @@ class VoicePlanActivityV2ShowAudioPayButton531(
     private val itemInfo: Ref.ObjectRef<ServerShopPaidBean.ItemInfoBean>,
     private val activity: VoicePlanActivityV2
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(complete: Boolean) {
+        if (complete) {
             if (AppHelpers.isPlaybackPending() && autoSpeak) {
                 VoiceTracker.trackPlay(
                     itemInfo.element!!.outerCommodityId

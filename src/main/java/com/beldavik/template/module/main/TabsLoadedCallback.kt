@@ -228,7 +228,7 @@ class TabsLoadedCallback(
         tabList.forEach { tab ->
             if (voicePlanModel.isVoicePlanEnabled()) {
                 //tab的ID为语音计划的ID时标记并记录
-                if (tab.id == 446) {
+                if (tab.id == MainViewModel.VOICE_PLAN_TAB_ID) {
                     VoiceFlags.hasVoicePlan = true
                     activity.pendingIds.add(tab.id)
                 }

@@ -3,9 +3,6 @@ package com.lanbefen.weather.holder._24hours
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.ClickAction
 
-/**
- * 对应方法：initListener
- */
 class MainWeather24HourHolderInitListener1(val holder: MainWeather24HourHolder) :
     ClickAction {
     override fun invoke() {

@@ -2,9 +2,6 @@ package com.lanbefen.weather.holder._24hours
 
 import androidx.recyclerview.widget.RecyclerView
 
-/**
- * 对应方法：initView
- */
  class MainWeather24HourHolderInitView1(val holder: MainWeather24HourHolder) :
     RecyclerView.OnScrollListener() {
 

@@ -4,9 +4,6 @@ import android.view.View
 import android.widget.FrameLayout
 import unnamed.ArrayListCallback
 
-/**
- * 对应方法：loadWeatherChangeView
- */
 class MainWeather24HourHolderLoadWeatherChangeView1 (
     val flWeatherNotify: FrameLayout
 ) : ArrayListCallback<View?, Unit> {
