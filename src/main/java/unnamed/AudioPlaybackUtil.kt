@@ -21,7 +21,7 @@ object AudioPlaybackUtil {
         useBackup: Boolean,
         tag: String,
         playWhenReady: Boolean,
-        onComplete: ArrayListCallback<Boolean, Unit>? = null
+        onComplete: Function1<Boolean, Unit>? = null
     ) {
         val player = MediaPlayer()
         release(useBackup)

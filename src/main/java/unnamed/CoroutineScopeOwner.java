@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface CoroutineScopeOwner {
     @NotNull
-    ScopeContext getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DismissClickListener implements View.OnClickListener {
     public final PopupDialog dialog;
 
@@ -20,7 +22,7 @@ public final class DismissClickListener implements View.OnClickListener {
             Tracker tracker = viewState.tracker;
             Activity activity = viewState.activity;
             int position = viewState.index;
-            ArrayListCallback callback = viewState.callback;
+            Function1 callback = viewState.callback;
             Checks.checkNotNull(tracker, StringDecoder.decode(""));
             Checks.checkNotNull(activity, StringDecoder.decode(""));
             Checks.checkNotNull(callback, StringDecoder.decode(""));

@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSON
 import com.telravik.tool.network.response.IResponse
 import com.wedev.tools.bean.FlowPushBean
 
-class FlowPushResponse(callback: ArrayListCallback<in FlowPushBean?, ViewUtils?>) : IResponse<FlowPushBean> {
-    @JvmField val callback: ArrayListCallback<FlowPushBean?, ViewUtils?>
+class FlowPushResponse(callback: Function1<in FlowPushBean?, Unit?>) : IResponse<FlowPushBean> {
+    @JvmField val callback: Function1<FlowPushBean?, Unit?>
 
     override fun onFailure(code: String?, msg: String?) {
         Dispatcher.post(FailureAction(callback))
@@ -22,6 +22,6 @@ class FlowPushResponse(callback: ArrayListCallback<in FlowPushBean?, ViewUtils?>
     }
 
     init {
-        this.callback = callback as ArrayListCallback<FlowPushBean?, ViewUtils?>
+        this.callback = callback
     }
 }

@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.Utils
 import com.telravik.tool.network.response.IResponse
 import com.lanbefen.location.bean.LocationModel
 
-class LocationCallback(@JvmField val enabled: Boolean, callback: ArrayListCallback<in LocationModel?, ViewUtils?>, @JvmField val provider: Tracker?) : IResponse<JSONObject> {
-    @JvmField val callback: ArrayListCallback<LocationModel?, ViewUtils?>
+class LocationCallback(@JvmField val enabled: Boolean, callback: Function1<in LocationModel?, Unit?>, @JvmField val provider: Tracker?) : IResponse<JSONObject> {
+    @JvmField val callback: Function1<LocationModel?, Unit?>
 
     override fun onSuccess(jsonObject: JSONObject?) {
         if (jsonObject != null) {
@@ -20,6 +20,6 @@ class LocationCallback(@JvmField val enabled: Boolean, callback: ArrayListCallba
     }
 
     init {
-        this.callback = callback as ArrayListCallback<LocationModel?, ViewUtils?>
+        this.callback = callback
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
-public interface PropertyAccessor<out V> : PropertyBase<V>, CallableBase<V> {
+import kotlin.reflect.KProperty
+
+public interface PropertyAccessor<out V> : KProperty<V>, () -> V {
     @SinceKotlin("1.1")
     public val delegate: Any?
 
-    public val getter: PropertyGetter<V>
+    public override val getter: PropertyGetter<V>
 
-    public interface PropertyGetter<out V> : PropertyBase.PropertyGetter<V>, CallableBase<V>
+    public interface PropertyGetter<out V> : KProperty.Getter<V>, () -> V
 }

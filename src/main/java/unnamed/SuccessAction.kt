@@ -4,7 +4,7 @@ import com.wedev.tools.bean.FlowPushBean
 
 /** Hands the flow push bean to its callback. */
 class SuccessAction(
-    private val callback: ArrayListCallback<FlowPushBean?, ViewUtils?>,
+    private val callback: Function1<FlowPushBean?, Unit?>,
     private val bean: FlowPushBean?
 ) : Runnable {
     override fun run() {

@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import com.lanbefen.weather.view.HoursRainTrendView
 import com.lanbefen.weather.view.OutLineCircle
+import kotlin.coroutines.CoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,7 +19,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowColor
-import unnamed.ArrayListCallback
 import unnamed.ByteArrayIterator
 import unnamed.CacheValue
 import unnamed.DpConverter
@@ -27,7 +27,6 @@ import unnamed.MemoryCache
 import unnamed.ShortArrayIterator
 import unnamed.TextureLimit
 import unnamed.TypeKey
-import unnamed.TypeSupport
 
 /**
  * The views parse their colours from hidden strings, which are "" here, and `Color.parseColor("")` throws.
@@ -59,16 +58,16 @@ class LibraryPiecesTest {
         assertEquals(listOf(1, 1, 1), listOf(bytes.index, ints.index, shorts.index))
     }
 
-    private class Element : TypeSupport.Bound
+    private class Element(override val key: CoroutineContext.Key<*>) : CoroutineContext.Element
 
     @OptIn(ExperimentalStdlibApi::class)
-    private class Key(base: TypeSupport.Token<Element>) :
-        TypeKey<Element, Element>(base, ArrayListCallback { it as? Element })
+    private class Key(base: CoroutineContext.Key<Element>) :
+        TypeKey<Element, Element>(base, { it as? Element })
 
     @OptIn(ExperimentalStdlibApi::class)
     @Test
     fun typeKeyKeepsTheFirstKey() {
-        val root = object : TypeSupport.Token<Element> {}
+        val root = object : CoroutineContext.Key<Element> {}
         val child = Key(root)
         assertSame(root, child.key)
         assertSame(root, Key(child).key)

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.Reports
 import testsupport.awaitMain
-import unnamed.ArrayListCallback
 import unnamed.PopupDialog
 import unnamed.Tracker
 import unnamed.UserManager
@@ -78,7 +77,7 @@ class ScreenClickTest {
         val picked = mutableListOf<Int>()
         val state = ViewState().apply {
             tracker = Tracker(); this.activity = activity; index = 2
-            callback = ArrayListCallback<Int, Unit> { picked += it }
+            callback = { index: Int -> picked += index }
         }
         val popup = PopupDialog(activity).apply { this.state = state; show() }
         popup.click(R.id.popup_dialog_button)

@@ -2,13 +2,12 @@ package com.lanbefen.weathervoice
 
 import unnamed.AppHelpers
 
-import unnamed.ArrayListCallback
 import unnamed.Dispatcher
 import unnamed.PlayerManager
 
 class WeatherVoiceFragment6PlayAndSetAudio3Callback(
     private val autoSpeak: Boolean, private val fragment: WeatherVoiceFragment6
-) : ArrayListCallback<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
 
     override fun invoke(complete: Boolean) {
         if (complete) {

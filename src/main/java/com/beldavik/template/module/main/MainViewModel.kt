@@ -6,14 +6,13 @@ import com.lanbefen.weather.smartnotify.SmartNotifyFragment
 import com.lanbefen.weathervoice.WeatherVoiceFragment6
 import com.telravik.tool.network.response.IResponse
 import com.wedev.tools.bean.MainTabBean
-import unnamed.ArrayListCallback
 import unnamed.RequestUtils
 
 /** Loads the main screen's sections from the server and makes a page for each. */
 class MainViewModel : ViewModel() {
 
     /** Fetches the tab list and hands it to [callback]; a failed request hands an empty list. */
-    fun loadTabs(callback: ArrayListCallback<List<MainTabBean>, Unit>) {
+    fun loadTabs(callback: Function1<List<MainTabBean>, Unit>) {
         RequestUtils.newRequest(TABS_PATH).execute(object : IResponse<ArrayList<MainTabBean>> {
             override fun onSuccess(t: ArrayList<MainTabBean>) {
                 callback(t)

@@ -13,7 +13,6 @@ import com.wedev.tools.bean.MainTabBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import java.util.Calendar
 import unnamed.AppConfig
-import unnamed.ArrayListCallback
 import unnamed.ImageLoader
 import unnamed.ImageOptions
 import unnamed.StringHelper
@@ -28,7 +27,7 @@ import unnamed.VoiceFlags
 class TabsLoadedCallback(
     private val activity: MainActivity,
     private val viewModel: MainViewModel,
-) : ArrayListCallback<List<MainTabBean>, Unit> {
+) : Function1<List<MainTabBean>, Unit> {
     override fun invoke(tabs: List<MainTabBean>) {
         if (tabs.isEmpty()) {
             // 如果为空，显示错误信息

@@ -12,7 +12,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.dialog.DialogHelper
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.bean.WPageDataBean
-import unnamed.ArrayListCallback
 import unnamed.WeatherIconBinder
 
 /**
@@ -52,7 +51,7 @@ class MainWeather24HourHolder(view: View, val isNavigable: Boolean) : RecyclerVi
     }
 
     /** Hands [callback] a notice view for the page's weather change, or null when there is none. */
-    private fun loadWeatherChangeView(page: WPageDataBean, callback: ArrayListCallback<View?, Unit>) {
+    private fun loadWeatherChangeView(page: WPageDataBean, callback: Function1<View?, Unit>) {
         val change = page.weatherChange
         callback(
             if (change.isNullOrEmpty()) null

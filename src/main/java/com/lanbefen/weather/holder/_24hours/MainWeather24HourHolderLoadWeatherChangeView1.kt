@@ -2,11 +2,10 @@ package com.lanbefen.weather.holder._24hours
 
 import android.view.View
 import android.widget.FrameLayout
-import unnamed.ArrayListCallback
 
 class MainWeather24HourHolderLoadWeatherChangeView1 (
     val flWeatherNotify: FrameLayout
-) : ArrayListCallback<View?, Unit> {
+) : Function1<View?, Unit> {
     override fun invoke(view: View?) {
         if (view == null) {
             unnamed.ViewAnimator.Visibility.hide(flWeatherNotify)

@@ -1,6 +1,0 @@
-package unnamed
-
-/** A property, as reflection describes it. */
-interface PropertyBase<out V> {
-    interface PropertyGetter<out V>
-}
