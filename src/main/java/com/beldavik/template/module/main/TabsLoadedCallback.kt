@@ -7,13 +7,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.beldavik.template.R
 import com.beldavik.template.module.main.adapter.MainSectionsPagerAdapter
+import com.bumptech.glide.Glide
 import com.beldavik.template.module.main.view.MainTabView
 import com.beldavik.template.module.main.view.NoSlideViewPager
 import com.wedev.tools.bean.MainTabBean
 import com.lanbefen.weather.viewmodel.VoicePlanModel
 import java.util.Calendar
 import unnamed.AppConfig
-import unnamed.ImageLoader
 import unnamed.ImageOptions
 import unnamed.StringHelper
 import unnamed.TabClickListener
@@ -46,12 +46,12 @@ class TabsLoadedCallback(
                     if (tab == null) {
                         continue
                     }
-                    ImageLoader.with(context)
+                    Glide.with(context)
                         .asDrawable()
                         .load(tab.iconUnSelect)
                         .apply(ImageOptions.ICON)
                         .preload()
-                    ImageLoader.with(context)
+                    Glide.with(context)
                         .asDrawable()
                         .load(tab.iconSelected)
                         .apply(ImageOptions.ICON)
@@ -223,8 +223,7 @@ class TabsLoadedCallback(
 
         //检查语音计划的状态
         val voicePlanModel = VoicePlanModel(activity)
-        val tabList = tabs
-        tabList.forEach { tab ->
+        tabs.forEach { tab ->
             if (voicePlanModel.isVoicePlanEnabled()) {
                 //tab的ID为语音计划的ID时标记并记录
                 if (tab.id == MainViewModel.VOICE_PLAN_TAB_ID) {

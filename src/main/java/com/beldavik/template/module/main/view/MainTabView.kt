@@ -7,10 +7,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.beldavik.template.R
 import com.beldavik.template.module.main.adapter.MainSectionsPagerAdapter
+import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
 import com.wedev.tools.bean.MainTabBean
 import java.util.Calendar
-import unnamed.ImageLoader
 import unnamed.ImageOptions
 
 /** The main screen's bottom tab bar: one tab per page, each with an icon (or today's date) and a title. */
@@ -39,7 +39,7 @@ class MainTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
     fun loadIcon(context: Context, icon: ImageView, url: String?) {
-        ImageLoader.with(context).load(url).apply(ImageOptions.ICON).into(icon)
+        Glide.with(context).load(url).apply(ImageOptions.ICON).into(icon)
     }
 
     private fun showCalendar(context: Context, icon: ImageView, calendar: Int, shown: TextView?, hidden: TextView?) {
