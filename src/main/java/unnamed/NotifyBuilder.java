@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.net.Uri;
-
 import com.alibaba.fastjson.JSON;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -30,14 +28,7 @@ public class NotifyBuilder<T> {
     }
 
     public void enqueue(INotifyListener listener) {
-        StringBuilder body = new StringBuilder();
-        for (String[] param : params) {
-            if (body.length() > 0) {
-                body.append('&');
-            }
-            body.append(Uri.encode(param[0])).append('=').append(Uri.encode(param[1]));
-        }
-        RequestHelper.queue().add(new FormCall(this, body.toString(), listener));
+        RequestHelper.queue().add(new FormCall(this, ParamRequest.encode(params), listener));
     }
 
     private static final class FormCall extends Request<String> {

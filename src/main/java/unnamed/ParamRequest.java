@@ -40,11 +40,17 @@ public class ParamRequest {
 
     /** The url with the parameters as its query. */
     private String fullUrl() {
-        StringBuilder builder = new StringBuilder(url);
-        char separator = url.contains("?") ? '&' : '?';
+        return params.isEmpty() ? url : url + (url.contains("?") ? '&' : '?') + encode(params);
+    }
+
+    /** [params] as key=value pairs joined by '&', each part URL-encoded: a query or a form body. */
+    static String encode(List<String[]> params) {
+        StringBuilder builder = new StringBuilder();
         for (String[] param : params) {
-            builder.append(separator).append(Uri.encode(param[0])).append('=').append(Uri.encode(param[1]));
-            separator = '&';
+            if (builder.length() > 0) {
+                builder.append('&');
+            }
+            builder.append(Uri.encode(param[0])).append('=').append(Uri.encode(param[1]));
         }
         return builder.toString();
     }
