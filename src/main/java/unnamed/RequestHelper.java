@@ -18,12 +18,12 @@ public final class RequestHelper {
     public static final String SERVER_URL_KEY = "server_base_url";
 
     private static RequestQueue queue;
+    private static Context queueContext;
 
     /** The app settings. */
     public static SharedPreferences settings() {
         return Utils.getApp().getSharedPreferences(SETTINGS, Context.MODE_PRIVATE);
     }
-    private static Context queueContext;
 
     /** The queue the app's JSON and form requests run on, made for the current app. */
     static synchronized RequestQueue queue() {
