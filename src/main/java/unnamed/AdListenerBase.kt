@@ -3,5 +3,5 @@ package unnamed
 /** The listener of reward ads: a [BaseAdListener] that also hears the reward. */
 open class AdListenerBase : BaseAdListener() {
     override fun onReward() = onReward(AdInfo())
-    open fun onReward(o: AdInfo?) {}
+    open fun onReward(adInfo: AdInfo?) {}
 }

@@ -15,12 +15,12 @@ class RewardAdListener(@JvmField val activity: RewardProcessActivity, @JvmField 
         logThreeStrings("", "", "")
     }
 
-    override fun onReward(o: AdInfo?) {
-        super.onReward(o)
+    override fun onReward(adInfo: AdInfo?) {
+        super.onReward(adInfo)
         translate("")
         translate("")
         translate("")
-        JSON.toJSONString(o)
+        JSON.toJSONString(adInfo)
     }
 
     override fun onAdClosed() {
